@@ -1,0 +1,16 @@
+package com.syvevia.www.api.bean;
+
+import java.util.List;
+
+public class SearchBean_ {
+
+    public String title;
+
+    /**
+     * Plain strings here, unlike SearchBean's BigBean list.
+     */
+    public List<String> list;
+
+    public int type;
+
+}
