@@ -12,7 +12,9 @@ import com.syvevia.www.api.bean.AiMeiQuanListItem;
 import com.syvevia.www.api.bean.AreaAddress;
 import com.syvevia.www.api.bean.BannerBean;
 import com.syvevia.www.api.bean.BaseBean;
+import com.syvevia.www.api.bean.BaseData;
 import com.syvevia.www.api.bean.BaseListBean;
+import com.syvevia.www.api.bean.BaseListData;
 import com.syvevia.www.api.bean.CalenderBean;
 import com.syvevia.www.api.bean.CapBean;
 import com.syvevia.www.api.bean.CartListBean;
@@ -258,7 +260,7 @@ public class RetrofitService {
 
     public static Observable<AdsBean> getStartAds() {
         return convert(commenService.getStartAds()
-                .map((BaseBean<AdsBean> base) -> base.data));
+                .map((BaseData<AdsBean> base) -> base.data));
     }
 
     public static Observable<ResultBean> getCoupon(String id) {
@@ -286,12 +288,12 @@ public class RetrofitService {
 
     public static Observable<List<String>> getKeyWords() {
         return convert(homeService.getKeyWords()
-                .map((BaseBean<List<String>> base) -> base.data));
+                .map((BaseListData<String> base) -> base.data));
     }
 
     public static Observable<SearchResultBean> search(String keyword) {
         return convert(homeService.search(keyword)
-                .map((BaseBean<SearchResultBean> base) -> base.data));
+                .map((BaseData<SearchResultBean> base) -> base.data));
     }
 
     public static Observable<BaseBean> getSmsCode(String phone, String uuid, String type) {
@@ -300,7 +302,7 @@ public class RetrofitService {
 
     public static Observable<UserBean> loginWithPhone(String phone, String smsCode, String deviceToken, String uuid) {
         return convert(homeService.loginWithPhone(phone, uuid, smsCode, deviceToken)
-                .map((BaseBean<UserBean> base) -> base.data));
+                .map((BaseData<UserBean> base) -> base.data));
     }
 
     public static Observable<InitOrderBean> initOrderPage(String project_id, String t_id, String s_id, String use_integral, String coupon_id, String appoint_type, String address_id) {
@@ -332,12 +334,12 @@ public class RetrofitService {
 
     public static Observable<List<CouponBean>> choiceCoupon(String channel, String money, String cat_id) {
         return convert(orderService.choiceCoupon(channel, money, cat_id)
-                .map((BaseListBean<CouponBean> base) -> base.data));
+                .map((BaseListData<CouponBean> base) -> base.data));
     }
 
     public static Observable<ListData<OrderItemBean>> getOrderList(String type, int page, int size) {
         return convert(orderService.getList(type, page, size)
-                .map((BaseBean<ListData<OrderItemBean>> base) -> base.data));
+                .map((BaseData<ListData<OrderItemBean>> base) -> base.data));
     }
 
     public static Observable<ResultBean> cancelOrder(String id) {
@@ -346,17 +348,17 @@ public class RetrofitService {
 
     public static Observable<OrderDetailBean> getOrderDetail(String id) {
         return convert(orderService.getDetail(id)
-                .map((BaseBean<OrderDetailBean> base) -> base.data));
+                .map((BaseData<OrderDetailBean> base) -> base.data));
     }
 
     public static Observable<RefundDetailData> getRefundDetail(String order_id) {
         return convert(orderService.getRefundDetail(order_id)
-                .map((BaseBean<RefundDetailData> base) -> base.data));
+                .map((BaseData<RefundDetailData> base) -> base.data));
     }
 
     public static Observable<WriteEvaluateBean> getEvaluatePage(String order_id) {
         return convert(orderService.getEvaluatePage(order_id)
-                .map((BaseBean<WriteEvaluateBean> base) -> base.data));
+                .map((BaseData<WriteEvaluateBean> base) -> base.data));
     }
 
     public static Observable<ResultBean> submitEvaluate(HashMap<String, String> map) {
@@ -365,7 +367,7 @@ public class RetrofitService {
 
     public static Observable<EvaluateData> seeEvalute(String order_id) {
         return convert(orderService.seeEvalute(order_id)
-                .map((BaseBean<EvaluateData> base) -> base.data));
+                .map((BaseData<EvaluateData> base) -> base.data));
     }
 
     public static Observable<DaodianBean> getDaoDian(String s_id) {
@@ -390,7 +392,7 @@ public class RetrofitService {
 
     public static Observable<AddressBean> editAddress(String address_id) {
         return convert(studioService.edit(address_id)
-                .map((BaseBean<AddressBean> base) -> base.data));
+                .map((BaseData<AddressBean> base) -> base.data));
     }
 
     public static Observable<ResultBean> commitEditAddress(Map<String, String> map) {
@@ -403,7 +405,7 @@ public class RetrofitService {
 
     public static Observable<StudioDetailData> getStudioDetail(String s_id) {
         return convert(studioService.getStudioDetail(s_id)
-                .map((BaseBean<StudioDetailData> base) -> base.data));
+                .map((BaseData<StudioDetailData> base) -> base.data));
     }
 
     public static Observable<CapBean> getAiMeiQuanCap() {
@@ -412,12 +414,12 @@ public class RetrofitService {
 
     public static Observable<ListData<AiMeiQuanListItem>> getAiMeiQuanList(String cate, int page,int size) {
         return convert(aiMeiQuanService.getList(cate,page,size)
-                .map((BaseBean<ListData<AiMeiQuanListItem>> base) -> base.data));
+                .map((BaseData<ListData<AiMeiQuanListItem>> base) -> base.data));
     }
 
     public static Observable<ListData<AiMeiQuanListItem>> getMeForum(int page,int size) {
         return convert(aiMeiQuanService.getMeForum(page,size)
-                .map((BaseBean<ListData<AiMeiQuanListItem>> base) -> base.data));
+                .map((BaseData<ListData<AiMeiQuanListItem>> base) -> base.data));
     }
 
     public static Observable<AMQDetailBean> getAMQDetail(String id) {
@@ -450,7 +452,7 @@ public class RetrofitService {
 
     public static Observable<ListData<TeacherBean>> getTechList(int page, String s_id,int size) {
         return convert(techService.getList(SPUtils.getString("city_id"), page, s_id,size)
-                .map((BaseBean<ListData<TeacherBean>> base) -> base.data));
+                .map((BaseData<ListData<TeacherBean>> base) -> base.data));
     }
 
     public static Observable<StudioListBean> getStudioList() {
@@ -471,42 +473,42 @@ public class RetrofitService {
 
     public static Observable<List<KeyValue>> getEvaluteListTag(String id, String table_name) {
         return convert(projectService.getEvaluteListTag(id, table_name)
-                .map((BaseBean<List<KeyValue>> base) -> base.data));
+                .map((BaseListData<KeyValue> base) -> base.data));
     }
 
     public static Observable<ListData<EvaluteBean>> getEvaluteList(String id, String table_name, int page, String type,int size) {
         return convert(projectService.getEvaluteList(id, table_name, page, size, type)
-                .map((BaseBean<ListData<EvaluteBean>> base) -> base.data));
+                .map((BaseData<ListData<EvaluteBean>> base) -> base.data));
     }
 
     public static Observable<List<CikaItemBean>> getCikaList() {
         return convert(projectService.getMyCikaList()
-                .map((BaseBean<List<CikaItemBean>> base) -> base.data));
+                .map((BaseListData<CikaItemBean> base) -> base.data));
     }
 
     public static Observable<CiKaDetailBean> myProjectCardDetail(String order_id) {
         return convert(projectService.myProjectCardDetail(order_id)
-                .map((BaseBean<CiKaDetailBean> base) -> base.data));
+                .map((BaseData<CiKaDetailBean> base) -> base.data));
     }
 
     public static Observable<List<KeyValue>> getGoodsCap() {
         return convert(shopService.getGoodsCap()
-                .map((BaseBean<List<KeyValue>> base) -> base.data));
+                .map((BaseListData<KeyValue> base) -> base.data));
     }
 
     public static Observable<List<GoodsAndCatBean>> getGoodsList() {
         return convert(shopService.getGoodsList()
-                .map((BaseBean<List<GoodsAndCatBean>> base) -> base.data));
+                .map((BaseListData<GoodsAndCatBean> base) -> base.data));
     }
 
     public static Observable<GoodsDetailData> getGoodsDetail(String g_id) {
         return convert(shopService.getGoodsDetail(g_id)
-                .map((BaseBean<GoodsDetailData> base) -> base.data));
+                .map((BaseData<GoodsDetailData> base) -> base.data));
     }
 
     public static Observable<GoodsConfirmOrderData> shopComfirmOrder(Map<String, String> map) {
         return convert(shopService.comfirmOrder(map)
-                .map((BaseBean<GoodsConfirmOrderData> base) -> base.data));
+                .map((BaseData<GoodsConfirmOrderData> base) -> base.data));
     }
 
     public static Observable<ResultBean> shopSubmitOrder(Map<String, String> map) {
@@ -515,12 +517,12 @@ public class RetrofitService {
 
     public static Observable<ListData<ShopOrderItemBean>> getGoodsOrderList(String type, int page,int size) {
         return convert(shopService.getList(type, page,size)
-                .map((BaseBean<ListData<ShopOrderItemBean>> base) -> base.data));
+                .map((BaseData<ListData<ShopOrderItemBean>> base) -> base.data));
     }
 
     public static Observable<GoodsOrderDetailBean> getGoodsOrderDetail(String id) {
         return convert(shopService.getDetail(id)
-                .map((BaseBean<GoodsOrderDetailBean> base) -> base.data));
+                .map((BaseData<GoodsOrderDetailBean> base) -> base.data));
     }
 
     public static Observable<ResultBean> cancelGoodsOrder(String id) {
@@ -537,12 +539,12 @@ public class RetrofitService {
 
     public static Observable<RefundDetailData> getShopRefundDetail(String order_id, String g_id) {
         return convert(shopService.getRefundDetail(order_id, g_id)
-                .map((BaseBean<RefundDetailData> base) -> base.data));
+                .map((BaseData<RefundDetailData> base) -> base.data));
     }
 
     public static Observable<AfterSalesData> getAfterSales(String order_id, String g_id) {
         return convert(shopService.getAfterSales(order_id, g_id)
-                .map((BaseBean<AfterSalesData> base) -> base.data));
+                .map((BaseData<AfterSalesData> base) -> base.data));
     }
 
     public static Observable<ResultBean> submitAfterSales(HashMap<String, String> map) {
@@ -555,22 +557,22 @@ public class RetrofitService {
 
     public static Observable<GoodsEvaluateBean> evaluteGoodsPage(String order_id) {
         return convert(shopService.evalutePage(order_id)
-                .map((BaseBean<GoodsEvaluateBean> base) -> base.data));
+                .map((BaseData<GoodsEvaluateBean> base) -> base.data));
     }
 
     public static Observable<List<GoodsEvaluateData>> seeGoodsEvalute(String order_id) {
         return convert(shopService.seeEvalute(order_id)
-                .map((BaseBean<List<GoodsEvaluateData>> base) -> base.data));
+                .map((BaseListData<GoodsEvaluateData> base) -> base.data));
     }
 
     public static Observable<List<KeyValue>> getGoodsEvaluteListTag(String id) {
         return convert(shopService.getEvaluteListTag(id)
-                .map((BaseBean<List<KeyValue>> base) -> base.data));
+                .map((BaseListData<KeyValue> base) -> base.data));
     }
 
     public static Observable<ListData<EvaluteBean>> getGoodsEvaluteList(String id, int page, String type,int size) {
         return convert(shopService.getEvaluteList(id, page,size, type)
-                .map((BaseBean<ListData<EvaluteBean>> base) -> base.data));
+                .map((BaseData<ListData<EvaluteBean>> base) -> base.data));
     }
 
     public static Observable<ResultBean> deleteCart(String rec_id) {
@@ -586,12 +588,12 @@ public class RetrofitService {
     }
 
     public static Observable<CartNumBean> cartNumber() {
-        return convert(shopService.cartNumber().map((BaseBean<CartNumBean> base) -> base.data));
+        return convert(shopService.cartNumber().map((BaseData<CartNumBean> base) -> base.data));
     }
 
     public static Observable<CartListBean> getUserCart(String rec_id) {
         return convert(shopService.getCartList(rec_id)
-                .map((BaseBean<CartListBean> base) -> base.data));
+                .map((BaseData<CartListBean> base) -> base.data));
     }
 
     public static Observable<ResultBean> loginOut() {
@@ -600,7 +602,7 @@ public class RetrofitService {
 
     public static Observable<UserBean> getUserInfo() {
         return convert(vipService.getUserInfo()
-                .map((BaseBean<UserBean> base) -> base.data));
+                .map((BaseData<UserBean> base) -> base.data));
     }
 
     public static Observable<ResultBean> modifyInfoAll(HashMap<String, String> map) {
@@ -609,7 +611,7 @@ public class RetrofitService {
 
     public static Observable<ListData<MessageItem>> getMessageList(String channel, int page, int size) {
         return convert(vipService.getMessageList(channel, page, size)
-                .map((BaseBean<ListData<MessageItem>> base) -> base.data));
+                .map((BaseData<ListData<MessageItem>> base) -> base.data));
     }
 
     public static Observable<ResultBean> submitFeedBack(String content) {
@@ -618,47 +620,47 @@ public class RetrofitService {
 
     public static Observable<List<DangAnBean>> getMyFile() {
         return convert(vipService.getMyFile()
-                .map((BaseBean<List<DangAnBean>> base) -> base.data));
+                .map((BaseListData<DangAnBean> base) -> base.data));
     }
 
     public static Observable<List<VipcardBean>> getMyVipcard() {
         return convert(vipService.getMyVipcard()
-                .map((BaseBean<List<VipcardBean>> base) -> base.data));
+                .map((BaseListData<VipcardBean> base) -> base.data));
     }
 
     public static Observable<List<VipcardBean>> buyVipcard() {
         return convert(vipService.buyVipcard()
-                .map((BaseBean<List<VipcardBean>> base) -> base.data));
+                .map((BaseListData<VipcardBean> base) -> base.data));
     }
 
     public static Observable<UpdateVipCard> updateVipcard(String card_id) {
         return convert(vipService.updateVipcard(card_id)
-                .map((BaseBean<UpdateVipCard> base) -> base.data));
+                .map((BaseData<UpdateVipCard> base) -> base.data));
     }
 
     public static Observable<List<VipcardBean>> buyVipcardLog() {
         return convert(vipService.buyVipcardLog()
-                .map((BaseBean<List<VipcardBean>> base) -> base.data));
+                .map((BaseListData<VipcardBean> base) -> base.data));
     }
 
     public static Observable<List<CouponBean>> getMyCoupon(String type) {
         return convert(vipService.getMyCoupon(type)
-                .map((BaseBean<List<CouponBean>> base) -> base.data));
+                .map((BaseListData<CouponBean> base) -> base.data));
     }
 
     public static Observable<MyIntegralLogBean> getIntegralLog() {
         return convert(vipService.myIntegral()
-                .map((BaseBean<MyIntegralLogBean> base) -> base.data));
+                .map((BaseData<MyIntegralLogBean> base) -> base.data));
     }
 
     public static Observable<List<KeyValue>> getCollectCap() {
         return convert(vipService.getCollectCap()
-                .map((BaseBean<List<KeyValue>> base) -> base.data));
+                .map((BaseListData<KeyValue> base) -> base.data));
     }
 
     public static Observable<List<AreaAddress.AreaData>> getAreaAddress() {
         return convert(vipService.getAreaAddress()
-                .map((BaseBean<List<AreaAddress.AreaData>> base) -> base.data));
+                .map((BaseListData<AreaAddress.AreaData> base) -> base.data));
     }
 
     public static Observable<ResultBean> addAddress(HashMap<String, String> map) {
@@ -671,22 +673,22 @@ public class RetrofitService {
 
     public static Observable<AddressBean> editAddressPage(String id) {
         return convert(vipService.editAddressPage(id)
-                .map((BaseBean<AddressBean> base) -> base.data));
+                .map((BaseData<AddressBean> base) -> base.data));
     }
 
     public static Observable<List<NewsCapBean.NewsCap>> getNewsCap() {
         return convert(newsService.getNewsCap()
-                .map((BaseBean<List<NewsCapBean.NewsCap>> base) -> base.data));
+                .map((BaseListData<NewsCapBean.NewsCap> base) -> base.data));
     }
 
     public static Observable<ListData<NewsBean>> getNewsList(String id, int page, int size) {
         return convert(newsService.getNewsList(id, page, size)
-                .map((BaseBean<ListData<NewsBean>> base) -> base.data));
+                .map((BaseData<ListData<NewsBean>> base) -> base.data));
     }
 
     public static Observable<NewsDetail> getNewsDetail(String id) {
         return convert(newsService.getNewsDetail(id)
-                .map((BaseBean<NewsDetail> base) -> base.data));
+                .map((BaseData<NewsDetail> base) -> base.data));
     }
 
     public static Observable<ResultBean> praiseNews(String forum_id, String comment_id, String to_uid) {

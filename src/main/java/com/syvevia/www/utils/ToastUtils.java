@@ -1,0 +1,31 @@
+package com.syvevia.www.utils;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+/**
+ * Short toasts from any thread; init must run first, in the Application.
+ */
+public class ToastUtils {
+
+    private static Context mContext;
+    private static Handler mHandler;
+
+    public static void init(Context context) {
+        mContext = context.getApplicationContext();
+        mHandler = new Handler(Looper.getMainLooper());
+    }
+
+    /**
+     * Shown at once on the main thread, otherwise posted to it.
+     */
+    public static void show(String msg) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+        } else {
+            mHandler.post(() -> Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show());
+        }
+    }
+}
