@@ -32,8 +32,9 @@ import okhttp3.mockwebserver.SocketPolicy;
 
 public final class StubServer {
 
-    public static final int HTTP_PORT = 18080;
-    public static final int HTTPS_PORT = 18443;
+    /** The ports the app reaches it on: its JVM proxy settings, or 18080 and 18443. */
+    public static final int HTTP_PORT = Integer.getInteger("http.proxyPort", 18080);
+    public static final int HTTPS_PORT = Integer.getInteger("https.proxyPort", 18443);
     static final String PASSWORD = "stubstub";
 
     private static MockWebServer http;
