@@ -8,7 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.syvevia.www.entry.me.login.LoginActivity;
+import com.syvevia.www.utils.SPUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +33,20 @@ public final class Support {
     public static void startServer() {
         StubServer.start();
         StubServer.reset();
+    }
+
+    /**
+     * Logs the phone in as a user does, through LoginActivity: get a code, type the code the stub
+     * sent, log in. Returns when the session is stored.
+     */
+    public static void login(String phone) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_phone)).setText(phone);
+        login.findViewById(R.id.login_getcode).performClick();
+        idleUntil(() -> StubServer.lastSmsCode(phone) != null);
+        ((EditText) login.findViewById(R.id.login_code)).setText(StubServer.lastSmsCode(phone));
+        login.findViewById(R.id.login_go).performClick();
+        idleUntil(() -> SPUtils.getBoolean("login_in"));
     }
 
     /** The launcher screen, found from the manifest as the system finds it. */
