@@ -2,7 +2,9 @@ package com.syvevia.www.entry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+
 /** J1 (routing) and J3: the launcher leads through the guide to the five-tab main screen once. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -26,7 +30,7 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartShowsGuideThenMainWithFiveTabs_secondStartGoesStraightToMain() {
+    public void firstStartShowsGuideThenMainWithFiveTabs_secondStartWithoutAdGoesStraightToMain() {
         SplashActivity splash = Support.start(Support.launcher());
         Support.idleFor(1000);
         GuideActivity guide = Support.next(splash);
@@ -40,7 +44,11 @@ public class StartTest {
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
         assertEquals(4, mainPages.getCurrentItem());
 
+        // The first start downloaded the ad picture; the second runs offline without it.
+        Support.idleUntil(() -> SPUtils.getBoolean("/ads.png"));
+        new File(main.getExternalFilesDir(null), "/ads.png").delete();
         SPUtils.putBoolean("/ads.png", false);
+        shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         SplashActivity again = Support.start(Support.launcher());
         Support.idleFor(1000);
         assertTrue(Support.next(again) instanceof MainActivity);
