@@ -87,6 +87,9 @@ final class IndexRoutes {
         Store.User u = s.auth(r);
         if (u == null || Store.find(u.coupons, "coupon_id", s(pop, "id")) == null) {
             data.add("pop_ad", pop);
+        } else {
+            // The user holds its coupon: an ad without a width, which the app does not show.
+            data.add("pop_ad", o("width", ""));
         }
         return Reply.ok(data);
     }

@@ -127,6 +127,11 @@ public final class StubServer {
         return store.usersByPhone.get(phone);
     }
 
+    /** Ends every session of the phone's account, as a logout elsewhere does: its tokens go stale. */
+    public static synchronized void endSessions(String phone) {
+        store.logout(store.usersByPhone.get(phone));
+    }
+
     static Store store() {
         return store;
     }
