@@ -11,13 +11,19 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.syvevia.www.config.AppManager;
 import com.syvevia.www.entry.me.login.LoginActivity;
 import com.syvevia.www.utils.SPUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import stubserver.StubServer;
 
@@ -29,10 +35,29 @@ public final class Support {
     private Support() {
     }
 
-    /** Starts the stub server (once per JVM) with its seed state. */
+    /**
+     * Starts the stub server (once per JVM) with its seed state, and clears the static state a
+     * new app process would not have: EventBus subscribers, AppManager's screens and ButterKnife's
+     * click debounce, all left over from earlier tests in this JVM.
+     */
     public static void startServer() {
         StubServer.start();
         StubServer.reset();
+        try {
+            setStatic(EventBus.class, "defaultInstance", null);
+            setStatic(DebouncingOnClickListener.class, "enabled", true);
+            Field screens = AppManager.class.getDeclaredField("activities");
+            screens.setAccessible(true);
+            ((List<?>) screens.get(AppManager.INSTANCE)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void setStatic(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /**
