@@ -39,8 +39,11 @@ public class PushAgent {
         mContext = context.getApplicationContext();
     }
 
+    /**
+     * One agent per application; a new Application (as each test's) gets a new one.
+     */
     public static synchronized PushAgent getInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new PushAgent(context);
         }
         return sInstance;
