@@ -92,6 +92,7 @@ public class PushTest {
     @Test
     public void cardOrderPushShowsTheMeDotAndItsTapOpensTheOrder() throws Exception {
         MainActivity screen = startMain();
+        assertEquals(32, SPUtils.getString("device_token_").length());
         assertFalse(dot(screen, 4));
 
         deliver("type", "project_order", "is_card", "1", "order_id", "9001");
