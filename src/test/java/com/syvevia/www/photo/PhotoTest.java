@@ -120,15 +120,12 @@ public class PhotoTest {
         return Support.start(new Intent(RuntimeEnvironment.getApplication(), SendForumActivity.class));
     }
 
+    /** The composer's photos: every cell but the trailing add cell (fewer than 9 photos here). */
     private static ArrayList<String> composerPhotos(SendForumActivity forum) {
         GridView grid = forum.findViewById(R.id.forum_gv);
         ArrayList<String> out = new ArrayList<>();
-        for (int i = 0; i < grid.getAdapter().getCount() && i < 9; i++) {
-            try {
-                out.add((String) grid.getAdapter().getItem(i));
-            } catch (IndexOutOfBoundsException addCell) {
-                break;
-            }
+        for (int i = 0; i < grid.getAdapter().getCount() - 1; i++) {
+            out.add((String) grid.getAdapter().getItem(i));
         }
         return out;
     }
