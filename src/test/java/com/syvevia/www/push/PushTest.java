@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 
 import com.syvevia.www.R;
 import com.syvevia.www.Support;
-import com.syvevia.www.config.AppManager;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.aimeiquan.detail.AmqDetailActivity;
 import com.syvevia.www.entry.news.detail.NewsDetailActivity;
@@ -36,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.List;
 
 /** J51: pushed messages set the red dots, and a tap on one opens the screen its type names. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,19 +153,10 @@ public class PushTest {
 
     @Test
     public void otherTapOpensMainOnlyWhenItIsNotRunning() throws Exception {
-        clearOpenScreens();
         Intent open = tap("type", "vipCoupon");
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
 
         startMain();
         assertNull(tap("type", "vipCoupon"));
-    }
-
-    /** A fresh process: no screen that earlier tests in this JVM left open is counted. */
-    @SuppressWarnings("unchecked")
-    private static void clearOpenScreens() throws Exception {
-        java.lang.reflect.Field open = AppManager.class.getDeclaredField("activities");
-        open.setAccessible(true);
-        ((List<?>) open.get(AppManager.INSTANCE)).clear();
     }
 }
