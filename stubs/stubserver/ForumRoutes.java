@@ -18,7 +18,7 @@ final class ForumRoutes {
     }
 
     static void register() {
-        StubServer.route("Forum/category", (r, s) -> Reply.ok(Reply.pickAll(s.list("forum_cats"), "cat_id", "cat_name")));
+        StubServer.route("Forum/category", (r, s) -> Reply.ok(Reply.pickAll(s.list("forum_cats"), "cat_id", "cat_name", "client")));
         StubServer.route("Forum/forum_list", ForumRoutes::feed);
         StubServer.route("Forum/praise", (r, s) ->
                 IndexRoutes.praise(r, s, "forum", r.p("forum_id"), "forum_posts", "forum_id", "forum_comments"));
@@ -94,7 +94,7 @@ final class ForumRoutes {
             if (r.p("content").isEmpty() && images.size() == 0) {
                 return Reply.fail("请输入内容或选择图片");
             }
-            if (s.find("forum_cats", "cat_id", r.p("cat_id")) == null) {
+            if (!"1".equals(s(s.find("forum_cats", "cat_id", r.p("cat_id")), "client"))) {
                 return Reply.fail("请选择标签");
             }
             s.add("forum_posts", o("forum_id", s.nextId(), "category", r.p("cat_id"), "v_id", u.id(),
