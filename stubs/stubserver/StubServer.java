@@ -127,6 +127,11 @@ public final class StubServer {
         return store.usersByPhone.get(phone);
     }
 
+    /** The rows of a table as stored now (seed and what the app added), e.g. "forum_posts". */
+    public static List<com.google.gson.JsonObject> rows(String table) {
+        return store.list(table);
+    }
+
     static Store store() {
         return store;
     }
