@@ -84,9 +84,11 @@ public class ForumFeedTest {
         assertFalse(Support.texts(list).contains("已经全部为你呈现了"));
         list.scrollBy(0, 100000);
         Support.idleUntil(() -> items(list).size() == 13);
+        // Page 2 of 2 is the last: its end says so at once and asks for nothing more.
         list.scrollBy(0, 100000);
-        Support.idleFor(100);
         assertTrue(Support.texts(list).contains("已经全部为你呈现了"));
+        Support.idleFor(500);
+        assertEquals(13, items(list).size());
         assertEquals("今天的护理体验第1次，皮肤水润了很多。", items(list).get(12).content);
 
         assertEquals(View.VISIBLE, goTop.getVisibility());
