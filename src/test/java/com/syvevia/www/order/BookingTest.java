@@ -1,0 +1,118 @@
+package com.syvevia.www.order;
+
+import static com.syvevia.www.order.Steps.PHONE;
+import static com.syvevia.www.order.Steps.shown;
+import static com.syvevia.www.order.Steps.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.syvevia.www.R;
+import com.syvevia.www.Support;
+import com.syvevia.www.entry.me.coupon.ChoiceCouponList;
+import com.syvevia.www.entry.order.ConfirmOrderActivity;
+import com.syvevia.www.entry.pay.PayActivity;
+import com.syvevia.www.entry.shop.order.confirm.ChoiceAddressActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** J16: booking a service, its price with points and a coupon, and the checks before submitting. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingTest {
+
+    @Before
+    public void setUp() {
+        Support.startServer();
+        Support.login(PHONE);
+    }
+
+    @Test
+    public void bookingAtTheStudioCreatesAnUnpaidOrderAndOpensPay() {
+        ConfirmOrderActivity confirm = Steps.confirm("2");
+        assertEquals("朝阳体验店 北京市朝阳区建国路1号", text(confirm, R.id.order_address));
+        Steps.pickTime(confirm);
+        String time = text(confirm, R.id.order_servicetime);
+        PayActivity pay = Steps.submit(confirm);
+
+        JsonObject order = StubServer.user(PHONE).projectOrders.get(0);
+        assertEquals("1", order.get("status").getAsString());
+        assertEquals("2", order.get("appoint_type").getAsString());
+        assertEquals(time, order.get("appoint_time").getAsString());
+        assertEquals("98.00", order.get("payable").getAsString());
+        assertEquals("98.00", text(pay, R.id.pay_tv_money2));
+    }
+
+    @Test
+    public void pointsAndCouponChangeThePriceAndTheOrderKeepsThem() {
+        ConfirmOrderActivity confirm = Steps.confirm("2");
+        // 118 with the 20 off coupon chosen for the user; points are offered, not yet used.
+        assertEquals("新人礼券", text(confirm, R.id.order_counpon_desc));
+        assertEquals("¥ 98.00", text(confirm, R.id.order_paymoney));
+        Steps.click(confirm, R.id.order_jifeng_root);
+        Support.idleUntil(() -> text(confirm, R.id.order_paymoney).equals("¥ 93.00"));
+
+        Steps.click(confirm, R.id.order_coupon_choice);
+        ChoiceCouponList coupons = Support.next(confirm);
+        Steps.click(coupons, R.id.choicecoupon_nouse);
+        shadowOf(confirm).receiveResult(coupons.getIntent(), Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
+        Support.idleUntil(() -> text(confirm, R.id.order_paymoney).equals("¥ 113.00"));
+        assertEquals("1张可用", text(confirm, R.id.order_counpon_desc));
+
+        Steps.pickTime(confirm);
+        Steps.submit(confirm);
+        JsonObject order = StubServer.user(PHONE).projectOrders.get(0);
+        assertEquals("113.00", order.get("payable").getAsString());
+        assertEquals("500", order.get("integral").getAsString());
+        assertFalse(order.has("coupon_id"));
+        assertEquals(0, StubServer.user(PHONE).integral());
+    }
+
+    @Test
+    public void choosingAHomeAddressAddsTheVisitFee() {
+        ConfirmOrderActivity confirm = Steps.confirm("2");
+        assertFalse(shown(confirm, R.id.order_shangmenfee_root));
+        Steps.click(confirm, R.id.order_addresschoice);
+        ChoiceAddressActivity choice = Support.next(confirm);
+        RecyclerView list = choice.findViewById(R.id.sca_rlv);
+        Support.idleUntil(() -> list.getChildCount() > 0);
+        Steps.row(list, "建国路88号").performClick();
+        assertTrue(choice.isFinishing());
+        Support.idleUntil(() -> shown(confirm, R.id.order_shangmenfee_root));
+        assertEquals("¥ 30.00", text(confirm, R.id.order_shangmenfee));
+        assertEquals("¥ 128.00", text(confirm, R.id.order_paymoney));
+        assertEquals("北京市朝阳区建国路88号", text(confirm, R.id.order_address));
+
+        Steps.pickTime(confirm);
+        Steps.submit(confirm);
+        JsonObject order = StubServer.user(PHONE).projectOrders.get(0);
+        assertEquals("1", order.get("appoint_type").getAsString());
+        assertEquals("30.00", order.get("caravan_price").getAsString());
+    }
+
+    @Test
+    public void missingTimeOrPhoneIsRefusedBeforeSending() {
+        int orders = StubServer.user(PHONE).projectOrders.size();
+        ConfirmOrderActivity confirm = Steps.confirm("2");
+        Steps.click(confirm, R.id.order_gopay);
+        assertEquals("请选择服务时间", Steps.toast());
+        Steps.pickTime(confirm);
+        ((EditText) confirm.findViewById(R.id.order_userphone)).setText("");
+        Steps.click(confirm, R.id.order_gopay);
+        assertEquals("请选择/填写联系方式", Steps.toast());
+        Support.idleFor(500);
+        assertFalse(confirm.isFinishing());
+        assertEquals(orders, StubServer.user(PHONE).projectOrders.size());
+    }
+}
