@@ -536,9 +536,11 @@ final class OrderRoutes {
     private static JsonObject detail(Store s, Store.User u, JsonObject ord) {
         JsonObject o = item(s, ord);
         for (String k : new String[]{"coupon_price", "integral_pirce", "link_man", "phone", "card_price", "caravan_price",
-                "total_price", "appoint_type", "address"}) {
+                "total_price", "address", "province", "district"}) {
             o.addProperty(k, s(ord, k));
         }
+        // The detail shows the way of service as text.
+        o.addProperty("appoint_type", "1".equals(s(ord, "appoint_type")) ? "上门服务" : "到店服务");
         JsonObject st = s.find("studios", "s_id", s(ord, "s_id"));
         o.addProperty("studio_name", s(st, "name"));
         String status = s(ord, "status");
