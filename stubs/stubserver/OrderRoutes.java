@@ -54,7 +54,7 @@ final class OrderRoutes {
         StubServer.route("VipProjectOrder/cancel_order", (r, s) -> withOrder(r, s, OrderRoutes::cancel));
         StubServer.route("VipProjectOrder/refund_detail", (r, s) -> withOrder(r, s, (u, ord) -> refundDetail(s, ord)));
         StubServer.route("VipProjectOrder/evaluate_page", (r, s) -> withOrder(r, s, (u, ord) ->
-                !canEvaluate(ord) ? Reply.fail("该订单暂不能评价") : Reply.ok(o("evaluate_star", s.seed.get("evaluate_star"),
+                !canEvaluate(ord) ? Reply.fail("该订单暂不能评价") : Reply.ok(o("evaluate_star", starLabels(s),
                         "project", Views.project(s.find("projects", "project_id", s(ord, "project_id")))))));
         StubServer.route("VipProjectOrder/submit_evaluate", (r, s) -> withOrder(r, s, (u, ord) -> submitEvaluate(r, s, u, ord)));
         StubServer.route("VipProjectOrder/see_evaluate", (r, s) -> withOrder(r, s, (u, ord) -> seeEvaluate(s, ord)));
@@ -643,6 +643,14 @@ final class OrderRoutes {
         ord.addProperty("is_evalute", "1");
         ord.addProperty("e_id", id);
         return Reply.done("评价成功");
+    }
+
+    /** The label for each whole star count, 0 (nothing given yet) to 5, as the review page shows them. */
+    private static JsonArray starLabels(Store s) {
+        JsonArray labels = new JsonArray();
+        labels.add("请评分");
+        labels.addAll(s.seed.getAsJsonArray("evaluate_star"));
+        return labels;
     }
 
     private static MockResponse seeEvaluate(Store s, JsonObject ord) {

@@ -75,15 +75,14 @@ public class EvaluateActivity extends BaseActivity {
     }
 
     /**
-     * bean.project must be non-null. Float.valueOf throws if project_score is null or not a
-     * number.
+     * bean.project must be non-null. Float.valueOf throws if a score is null or not a number.
      */
     private void init(EvaluateData bean) {
         ImageLoader.load(this, goodsPhoto, bean.project.cover_img);
         goodsName.setText(bean.project.title);
         goodsRating.setRating(Float.valueOf(bean.project_score));
-        evaluteStudioRating.setRating(Float.valueOf(bean.project_score));
-        evaluteTechRating.setRating(Float.valueOf(bean.project_score));
+        evaluteStudioRating.setRating(Float.valueOf(bean.studio_score));
+        evaluteTechRating.setRating(Float.valueOf(bean.technician_score));
         evaluteCreate.setText(bean.created);
         goodsDesc.setText(bean.project_score_name);
         evaluteStudioDesc.setText(bean.studio_score_name);
