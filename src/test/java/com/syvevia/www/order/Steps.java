@@ -105,7 +105,4 @@ final class Steps {
         return a.findViewById(android.R.id.content);
     }
 
-    static void back(Activity a) {
-        shadowOf(a).getNextStartedActivity();
-    }
 }
