@@ -1,0 +1,95 @@
+package com.syvevia.www.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.syvevia.www.R;
+import com.syvevia.www.Support;
+import com.syvevia.www.entry.MainActivity;
+import com.syvevia.www.entry.SplashActivity;
+import com.syvevia.www.entry.shop.detail.GoodsDetailActivity;
+import com.syvevia.www.entry.shop.order.confirm.ShopConfirmOrderActivity;
+import com.syvevia.www.utils.SPUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** J29 shop tab and J30 goods detail. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+
+    @Before
+    public void setUp() {
+        Support.startServer();
+    }
+
+    /** The main screen on its shop tab, as a returning user reaches it from the launcher. */
+    private static MainActivity shopTab() {
+        SPUtils.putBoolean("first_install", false);
+        SPUtils.putBoolean("/ads.png", false);
+        SplashActivity splash = Support.start(Support.launcher());
+        Support.idleFor(1000);
+        MainActivity main = Support.next(splash);
+        CommonTabLayout tabs = main.findViewById(R.id.main_tablayout);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        ViewPager pages = main.findViewById(R.id.main_vp);
+        assertEquals(2, pages.getCurrentItem());
+        return main;
+    }
+
+    @Test
+    public void shopTabListsGoodsBySectionAndQuickAddRaisesTheBadge() {
+        Support.login("13800000000");
+        MainActivity shop = shopTab();
+        ListView goods = shop.findViewById(R.id.shoplist_hlv);
+        Support.idleUntil(() -> goods.getAdapter() != null && goods.getChildCount() > 0);
+        View row = goods.getChildAt(1);
+        assertTrue(Support.texts(row).contains("补水面膜"));
+        TextView badge = shop.findViewById(R.id.shoplist_cart_num);
+        assertEquals(View.GONE, badge.getVisibility());
+        row.findViewById(R.id.item_shoplist_add).performClick();
+        Support.idleUntil(() -> badge.getVisibility() == View.VISIBLE);
+        assertEquals("1", badge.getText().toString());
+        assertEquals("1", StubServer.user("13800000000").cart.get(0).get("g_id").getAsString());
+
+        ListView caps = shop.findViewById(R.id.shoplist_cap);
+        caps.getChildAt(2).findViewById(R.id.item_shopcap_tv).performClick();
+        Support.idleFor(100);
+        System.out.println(goods.getFirstVisiblePosition() + " " + Support.texts(goods));
+    }
+
+    @Test
+    public void goodsDetailAddsToCartCollectsAndBuysNow() {
+        Support.login("13800000000");
+        MainActivity shop = shopTab();
+        ListView goods = shop.findViewById(R.id.shoplist_hlv);
+        Support.idleUntil(() -> goods.getChildCount() > 1);
+        goods.getChildAt(2).performClick();
+        GoodsDetailActivity detail = Support.next(shop);
+        TextView name = detail.findViewById(R.id.gd_tv_projectname);
+        Support.idleUntil(() -> name.length() > 0);
+        System.out.println(Support.texts(detail.getWindow().getDecorView()));
+        detail.findViewById(R.id.gd_addcart).performClick();
+        TextView badge = detail.findViewById(R.id.gd_cart_num);
+        Support.idleUntil(() -> "1".equals(badge.getText().toString()));
+        detail.findViewById(R.id.gd_collect_root).performClick();
+        Support.idleUntil(() -> StubServer.user("13800000000").collects.contains("2:2"));
+        detail.findViewById(R.id.gd_tv_evalute).performClick();
+        android.content.Intent reviews = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(11, reviews.getIntExtra("from", 0));
+        detail.findViewById(R.id.gd_buy).performClick();
+        ShopConfirmOrderActivity confirm = Support.next(detail);
+        assertEquals("2", confirm.getIntent().getStringExtra("g_id"));
+    }
+}
