@@ -389,7 +389,8 @@ final class ShopRoutes {
             if (a == null && r.p("address_id").isEmpty()) {
                 a = Store.find(u.addresses, "is_default", "1");
             }
-            addr = a == null ? null : address(s, a, "");
+            // No address yet: delivery with no consignee, which the screen shows as "add an address".
+            addr = a == null ? o("shipping_type", "1") : address(s, a, "");
         }
         BigDecimal shipping = addr != null && "1".equals(s(addr, "shipping_type")) && goodsPrice.compareTo(FREE_SHIPPING) < 0
                 ? SHIPPING : BigDecimal.ZERO;

@@ -1,12 +1,15 @@
 package com.syvevia.www.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.syvevia.www.R;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
@@ -84,5 +87,21 @@ public class CartTest {
         ShopConfirmOrderActivity confirm = Support.next(cart);
         assertEquals(StubServer.user(PHONE).cart.get(0).get("rec_id").getAsString(),
                 confirm.getIntent().getStringExtra("rec_id"));
+        TextView pay = confirm.findViewById(R.id.sco_paymoney);
+        Support.idleUntil(() -> pay.getText().toString().equals("¥ 98.00"));
+
+        // J32 from the cart: the address is chosen again, and the order takes the lines out of the cart.
+        confirm.findViewById(R.id.sco_user_address_more).performClick();
+        Activity addresses = Support.next(confirm);
+        RecyclerView rows = addresses.findViewById(R.id.sca_rlv);
+        Support.idleUntil(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        assertTrue(addresses.isFinishing());
+        confirm.findViewById(R.id.sco_gopay).performClick();
+        Support.idleUntil(confirm::isFinishing);
+        assertTrue(StubServer.user(PHONE).cart.isEmpty());
+        JsonObject order = StubServer.user(PHONE).goodsOrders.get(0);
+        assertEquals("2", order.getAsJsonArray("goods").get(0).getAsJsonObject().get("goods_number").getAsString());
+        assertEquals("1", order.get("address_id").getAsString());
     }
 }
