@@ -461,6 +461,11 @@ final class ShopRoutes {
                 "created", Store.now(), "evaluate_status", "0", "deadline", System.currentTimeMillis() + OrderRoutes.PAY_WINDOW_MS,
                 "address", s(addr, "address"), "consignee", s(addr, "consignee"), "phone", s(addr, "phone"),
                 "city_info", s(addr, "city_info"));
+        // The detail shows the place as province, city, district and street (a pickup: the studio's city).
+        JsonObject studio = "2".equals(s(addr, "shipping_type")) ? s.find("studios", "s_id", s(addr, "address_id")) : null;
+        ord.addProperty("province", areaName(s, s(addr, "province_id")));
+        ord.addProperty("city", areaName(s, studio != null ? s(studio, "city_id") : s(addr, "city_id")));
+        ord.addProperty("district", areaName(s, s(addr, "district_id")));
         JsonObject coupon = page.has("coupon") && page.get("coupon").isJsonObject() ? page.getAsJsonObject("coupon") : null;
         if (coupon != null) {
             Store.find(u.coupons, "coupon_id", s(coupon, "coupon_id")).addProperty("status", "2");
@@ -594,7 +599,7 @@ final class ShopRoutes {
     private static JsonObject detail(Store s, JsonObject ord) {
         JsonObject o = item(s, ord);
         for (String k : new String[]{"coupon_price", "integral_pirce", "total_price", "consignee", "phone", "address",
-                "shipping_name", "shipping_sn"}) {
+                "shipping_name", "shipping_sn", "province", "city", "district"}) {
             o.addProperty(k, s(ord, k));
         }
         o.addProperty("goods_price", goodsPrice(s, ord));
