@@ -1,8 +1,12 @@
 package com.syvevia.www.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Color;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +18,7 @@ import com.syvevia.www.R;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.SplashActivity;
+import com.syvevia.www.entry.me.login.LoginActivity;
 import com.syvevia.www.entry.shop.detail.GoodsDetailActivity;
 import com.syvevia.www.entry.shop.order.confirm.ShopConfirmOrderActivity;
 import com.syvevia.www.utils.SPUtils;
@@ -22,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
@@ -63,10 +69,16 @@ public class ShopTest {
         assertEquals("1", badge.getText().toString());
         assertEquals("1", StubServer.user("13800000000").cart.get(0).get("g_id").getAsString());
 
+        // A category tap jumps the goods to its header; scrolling the goods selects their category.
         ListView caps = shop.findViewById(R.id.shoplist_cap);
         caps.getChildAt(2).findViewById(R.id.item_shopcap_tv).performClick();
         Support.idleFor(100);
-        System.out.println(goods.getFirstVisiblePosition() + " " + Support.texts(goods));
+        assertEquals("洁面\n", Support.texts(goods.getChildAt(0)));
+        goods.setSelection(5);
+        Support.idleFor(100);
+        assertTrue(Support.texts(goods.getChildAt(0)).startsWith("精华"));
+        TextView second = caps.getChildAt(1).findViewById(R.id.item_shopcap_tv);
+        assertEquals(Color.parseColor("#f4e125"), second.getCurrentTextColor());
     }
 
     @Test
@@ -79,17 +91,31 @@ public class ShopTest {
         GoodsDetailActivity detail = Support.next(shop);
         TextView name = detail.findViewById(R.id.gd_tv_projectname);
         Support.idleUntil(() -> name.length() > 0);
-        System.out.println(Support.texts(detail.getWindow().getDecorView()));
+        assertEquals("¥ 89.00", ((TextView) detail.findViewById(R.id.gd_tv_projectprice)).getText().toString());
         detail.findViewById(R.id.gd_addcart).performClick();
         TextView badge = detail.findViewById(R.id.gd_cart_num);
         Support.idleUntil(() -> "1".equals(badge.getText().toString()));
         detail.findViewById(R.id.gd_collect_root).performClick();
         Support.idleUntil(() -> StubServer.user("13800000000").collects.contains("2:2"));
         detail.findViewById(R.id.gd_tv_evalute).performClick();
-        android.content.Intent reviews = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+        Intent reviews = shadowOf(detail).getNextStartedActivity();
         assertEquals(11, reviews.getIntExtra("from", 0));
         detail.findViewById(R.id.gd_buy).performClick();
         ShopConfirmOrderActivity confirm = Support.next(detail);
         assertEquals("2", confirm.getIntent().getStringExtra("g_id"));
+    }
+
+    @Test
+    public void buyingNeedsLoginFirst() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class);
+        GoodsDetailActivity detail = Support.start(intent.putExtra("id", "1"));
+        TextView name = detail.findViewById(R.id.gd_tv_projectname);
+        Support.idleUntil(() -> name.length() > 0);
+        assertEquals(View.GONE, detail.findViewById(R.id.gd_cart_num).getVisibility());
+        detail.findViewById(R.id.gd_buy).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        detail.findViewById(R.id.gd_addcart).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 }
