@@ -19,6 +19,7 @@ import com.syvevia.www.entry.shop.order.confirm.ShopConfirmOrderActivity;
 import com.syvevia.www.utils.SPUtils;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,9 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     private static final String PHONE = "13800000000";
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

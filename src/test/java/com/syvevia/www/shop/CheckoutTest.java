@@ -19,6 +19,7 @@ import com.syvevia.www.entry.shop.detail.GoodsDetailActivity;
 import com.syvevia.www.entry.shop.order.confirm.ShopConfirmOrderActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,9 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
     private static final String PHONE = "13800000000";
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

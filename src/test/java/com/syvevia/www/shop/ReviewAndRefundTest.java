@@ -28,6 +28,7 @@ import com.syvevia.www.entry.shop.order.handle.WriteShopEvaluateActivity;
 import com.syvevia.www.entry.shop.order.list.ShopOrderListActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,9 @@ import stubserver.StubServer;
 @Config(qualifiers = "h1200dp")
 public class ReviewAndRefundTest {
     private static final String PHONE = "13800000000";
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

@@ -24,6 +24,7 @@ import com.syvevia.www.entry.shop.order.confirm.ShopConfirmOrderActivity;
 import com.syvevia.www.utils.SPUtils;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,9 @@ import stubserver.StubServer;
 /** J29 shop tab and J30 goods detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {
