@@ -646,7 +646,7 @@ final class OrderRoutes {
     }
 
     /** The label for each whole star count, 0 (nothing given yet) to 5, as the review page shows them. */
-    private static JsonArray starLabels(Store s) {
+    static JsonArray starLabels(Store s) {
         JsonArray labels = new JsonArray();
         labels.add("请评分");
         labels.addAll(s.seed.getAsJsonArray("evaluate_star"));

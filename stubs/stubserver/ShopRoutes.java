@@ -89,7 +89,7 @@ final class ShopRoutes {
         }));
         StubServer.route("VipGoodsOrder/evaluate_page", (r, s) -> withOrder(r, s, (u, ord) ->
                 !canEvaluate(ord) ? Reply.fail("该订单暂不能评价")
-                        : Reply.ok(o("evaluate_star", starLabels(s), "goods_list", unrated(lines(s, ord, false))))));
+                        : Reply.ok(o("evaluate_star", OrderRoutes.starLabels(s), "goods_list", unrated(lines(s, ord, false))))));
         StubServer.route("VipGoodsOrder/submit_evaluate", (r, s) -> withOrder(r, s, (u, ord) -> submitEvaluate(r, s, u, ord)));
         StubServer.route("VipGoodsOrder/see_evaluate", (r, s) -> withOrder(r, s, (u, ord) -> seeEvaluate(s, ord)));
         StubServer.route("VipGoodsOrder/refund_page", (r, s) -> withLine(r, s, (ord, line) -> {
@@ -647,14 +647,6 @@ final class ShopRoutes {
         }
         ord.addProperty("evaluate_status", "1");
         return Reply.done("评价成功");
-    }
-
-    /** The label for each whole star count, 0 (nothing given yet) to 5, as the review page shows them. */
-    private static JsonArray starLabels(Store s) {
-        JsonArray labels = new JsonArray();
-        labels.add("请评分");
-        labels.addAll(s.seed.getAsJsonArray("evaluate_star"));
-        return labels;
     }
 
     /** Goods rows to be reviewed start with no stars given. */
