@@ -85,9 +85,8 @@ final class IndexRoutes {
                 "list", cities, "version", s.seed.get("version"));
         JsonObject pop = s.seed.getAsJsonObject("pop_ad");
         Store.User u = s.auth(r);
-        if (u == null || Store.find(u.coupons, "coupon_id", s(pop, "id")) == null) {
-            data.add("pop_ad", pop);
-        }
+        // The app reads pop_ad whenever it is up to date; an ad without a width is not shown.
+        data.add("pop_ad", u == null || Store.find(u.coupons, "coupon_id", s(pop, "id")) == null ? pop : new JsonObject());
         return Reply.ok(data);
     }
 

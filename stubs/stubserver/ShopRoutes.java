@@ -272,7 +272,7 @@ final class ShopRoutes {
         JsonObject o = Reply.pick(a, "address_id", "consignee", "phone", "province_id", "city_id", "district_id", "address",
                 "address_lat", "address_lng", "is_default", "fuzzy_address");
         o.addProperty("shipping_type", "1");
-        o.addProperty("city_info", areaName(s, s(a, "province_id")) + areaName(s, s(a, "city_id")) + areaName(s, s(a, "district_id")));
+        o.addProperty("city_info", areaName(s, s(a, "province_id")) + " " + areaName(s, s(a, "city_id")) + " " + areaName(s, s(a, "district_id")));
         o.addProperty("within_service", cityId.isEmpty() || cityId.equals(s(a, "city_id")) ? "1" : "0");
         return o;
     }

@@ -186,7 +186,7 @@ public final class Store {
                     "nickname", "用户" + phone.substring(Math.max(0, phone.length() - 4)),
                     "photo", "http://api.shop.example/img/avatar.png",
                     "background", "http://api.shop.example/img/cover.png",
-                    "sex", "0", "birthday", "", "age", "", "medication", "", "pimple_history", "", "integral", "0");
+                    "sex", "0", "birthday", VipRoutes.NO_BIRTHDAY, "age", "", "medication", "", "pimple_history", "", "integral", "0");
             u = new User(phone, profile);
             usersByPhone.put(phone, u);
         }

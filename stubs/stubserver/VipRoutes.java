@@ -16,6 +16,8 @@ import okhttp3.mockwebserver.MockResponse;
 /** The member's own pages: favourites, messages, coupons, archive, points, profile and cards (group 7). */
 final class VipRoutes {
     static final String[] COLLECT_NAMES = {"项目", "商品", "体验店", "帖子", "美颜师", "资讯"};
+    /** The birthday of a profile that has none yet; the app offers the picker only then. */
+    static final String NO_BIRTHDAY = "0000-00-00";
 
     private VipRoutes() {
     }
@@ -78,6 +80,9 @@ final class VipRoutes {
                 card.addProperty("original", s(type, "worth"));
                 card.addProperty("created", s(u.vipCard, "created"));
                 card.addProperty("pay_status", s(u.vipCard, "pay_status"));
+                // A card held is valid for its type's valid_date days from its purchase.
+                card.addProperty("valid_date", java.time.LocalDate.parse(s(u.vipCard, "created"))
+                        .plusDays(Long.parseLong(s(type, "valid_date"))).toString());
                 out.add(card);
             }
             return Reply.ok(out);
@@ -165,13 +170,13 @@ final class VipRoutes {
         if (r.params.containsKey("nickname") && r.p("nickname").isEmpty()) {
             return Reply.fail("昵称不能为空");
         }
-        String birthday = r.p("birthday");
+        String birthday = NO_BIRTHDAY.equals(r.p("birthday")) ? "" : r.p("birthday");
         String old = s(u.profile, "birthday");
-        if (!birthday.isEmpty() && !old.isEmpty() && !old.equals(birthday)) {
+        if (!birthday.isEmpty() && !old.isEmpty() && !NO_BIRTHDAY.equals(old) && !old.equals(birthday)) {
             return Reply.fail("生日只能设置一次");
         }
         for (String k : new String[]{"photo", "nickname", "sex", "birthday", "medication", "pimple_history"}) {
-            if (r.params.containsKey(k) && !r.p(k).isEmpty()) {
+            if (r.params.containsKey(k) && !r.p(k).isEmpty() && !("birthday".equals(k) && birthday.isEmpty())) {
                 u.profile.addProperty(k, r.p(k));
             }
         }
