@@ -115,6 +115,8 @@ final class VipRoutes {
             JsonArray out = new JsonArray();
             if (u.vipCard != null) {
                 JsonObject row = cardType(s.find("vip_cards", "card_id", s(u.vipCard, "card_id")));
+                // The log shows what was paid: the card's price.
+                row.addProperty("original", s(row, "worth"));
                 row.addProperty("created", s(u.vipCard, "created"));
                 row.addProperty("pay_status", s(u.vipCard, "pay_status"));
                 out.add(row);
