@@ -1,0 +1,81 @@
+package com.syvevia.www.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.syvevia.www.R;
+import com.syvevia.www.Support;
+import com.syvevia.www.entry.MainActivity;
+import com.syvevia.www.entry.me.coupon.CouponFragment;
+import com.syvevia.www.entry.me.coupon.MyCouponActivity;
+import com.syvevia.www.widget.dialog.CustomerCouponDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** J42: my coupons in three tabs; a coupon claimed from the home pop-up (J6) is listed. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponTest {
+
+    @Before
+    public void setUp() {
+        Support.startServer();
+    }
+
+    /** The texts of the tab of the type ("1" unused, "2" used, "3" expired) once it has loaded. */
+    private static String tab(MyCouponActivity coupons, String type) {
+        for (Fragment f : coupons.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CouponFragment && type.equals(f.getArguments().getString("id"))) {
+                RecyclerView list = f.getView().findViewById(R.id.recyclerview);
+                Support.idleUntil(() -> list.getAdapter() != null);
+                Support.idleFor(100);
+                return Support.texts(list);
+            }
+        }
+        throw new AssertionError("no tab " + type);
+    }
+
+    @Test
+    public void couponClaimedFromThePopUpIsListedAsUnused() {
+        Support.login("13900000000");
+        MainActivity main = MeTabTest.meTab();
+        Support.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CustomerCouponDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_ads).performClick();
+        Support.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        MyCouponActivity coupons = Support.next(main);
+        String unused = tab(coupons, "1");
+        assertTrue(unused, unused.contains("新人礼券") && unused.contains("满100可用"));
+        assertEquals("", tab(coupons, "2"));
+    }
+
+    @Test
+    public void eachTabListsItsOwnCoupons() {
+        Support.login("13800000000");
+        JsonObject used = new JsonObject();
+        used.addProperty("coupon_id", "2");
+        used.addProperty("status", "2");
+        StubServer.user("13800000000").coupons.add(used);
+        JsonObject expired = new JsonObject();
+        expired.addProperty("coupon_id", "3");
+        expired.addProperty("status", "3");
+        StubServer.user("13800000000").coupons.add(expired);
+        MainActivity main = MeTabTest.meTab();
+        MeTabTest.cell(main, 0, 2).performClick();
+        MyCouponActivity coupons = Support.next(main);
+        String unused = tab(coupons, "1");
+        assertTrue(unused, unused.contains("新人礼券") && !unused.contains("护理专享券") && !unused.contains("商城满减券"));
+        String usedTab = tab(coupons, "2");
+        assertTrue(usedTab, usedTab.contains("护理专享券") && !usedTab.contains("新人礼券"));
+        String expiredTab = tab(coupons, "3");
+        assertTrue(expiredTab, expiredTab.contains("商城满减券") && !expiredTab.contains("护理专享券"));
+    }
+}
