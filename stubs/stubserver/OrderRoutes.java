@@ -122,10 +122,11 @@ final class OrderRoutes {
         }
     }
 
+    /** A points change; the app shows a log entry's channel as where the points came from. */
     static void addPoints(Store.User u, int points, String tip) {
         u.profile.addProperty("integral", String.valueOf(u.integral() + points));
         u.integralLog.add(0, o("rid", String.valueOf(u.integralLog.size() + 1),
-                "integral", (points > 0 ? "+" : "") + points, "tip", tip, "channel", points > 0 ? "1" : "2", "created", Store.now()));
+                "integral", (points > 0 ? "+" : "") + points, "tip", tip, "channel", tip, "created", Store.now()));
     }
 
     /** The remaining pay time in seconds. */
