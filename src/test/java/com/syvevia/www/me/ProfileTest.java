@@ -75,7 +75,7 @@ public class ProfileTest {
     }
 
     /** Sets the latest picker dialog's columns to the values and submits it. */
-    private static void pick(int... values) {
+    static void pick(int... values) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         List<NumberPicker> columns = pickers(dialog.getWindow().getDecorView(), new ArrayList<>());
         for (int i = 0; i < values.length; i++) {
