@@ -5,13 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syvevia.www.R;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
@@ -149,12 +149,8 @@ public class AddressTest {
 
     @Test
     public void onlyOneAddressIsTheDefaultAndDeletingItPassesItOn() {
-        JsonObject second = new JsonObject();
-        for (String[] kv : new String[][]{{"address_id", "2"}, {"consignee", "小雅"}, {"phone", "13900000001"},
-                {"province_id", "110000"}, {"city_id", "100110"}, {"district_id", "110108"}, {"address", "颐和园路5号"},
-                {"fuzzy_address", "北京大学"}, {"is_default", "0"}}) {
-            second.addProperty(kv[0], kv[1]);
-        }
+        JsonObject second = new JsonParser().parse("{address_id:'2',consignee:'小雅',phone:'13900000001',province_id:'110000',"
+                + "city_id:'100110',district_id:'110108',address:'颐和园路5号',fuzzy_address:'北京大学',is_default:'0'}").getAsJsonObject();
         StubServer.user(PHONE).addresses.add(second);
         AddressListActivity list = addressList();
         RecyclerView rlv = rows(list, 2);

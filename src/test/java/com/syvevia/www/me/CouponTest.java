@@ -1,12 +1,11 @@
 package com.syvevia.www.me;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syvevia.www.R;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
@@ -45,37 +44,21 @@ public class CouponTest {
     }
 
     @Test
-    public void couponClaimedFromThePopUpIsListedAsUnused() {
+    public void couponClaimedFromThePopUpIsListedAsUnusedAndEachTabHasItsOwn() {
         Support.login("13900000000");
+        // Coupon 2 used, coupon 3 expired.
+        StubServer.user("13900000000").coupons.add(new JsonParser().parse("{coupon_id:'2',status:'2'}").getAsJsonObject());
+        StubServer.user("13900000000").coupons.add(new JsonParser().parse("{coupon_id:'3',status:'3'}").getAsJsonObject());
         MainActivity main = MeTabTest.meTab();
         Support.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CustomerCouponDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_ads).performClick();
         Support.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         MyCouponActivity coupons = Support.next(main);
         String unused = tab(coupons, "1");
-        assertTrue(unused, unused.contains("新人礼券") && unused.contains("满100可用"));
-        assertEquals("", tab(coupons, "2"));
-    }
-
-    @Test
-    public void eachTabListsItsOwnCoupons() {
-        Support.login("13800000000");
-        JsonObject used = new JsonObject();
-        used.addProperty("coupon_id", "2");
-        used.addProperty("status", "2");
-        StubServer.user("13800000000").coupons.add(used);
-        JsonObject expired = new JsonObject();
-        expired.addProperty("coupon_id", "3");
-        expired.addProperty("status", "3");
-        StubServer.user("13800000000").coupons.add(expired);
-        MainActivity main = MeTabTest.meTab();
-        MeTabTest.cell(main, 0, 2).performClick();
-        MyCouponActivity coupons = Support.next(main);
-        String unused = tab(coupons, "1");
-        assertTrue(unused, unused.contains("新人礼券") && !unused.contains("护理专享券") && !unused.contains("商城满减券"));
-        String usedTab = tab(coupons, "2");
-        assertTrue(usedTab, usedTab.contains("护理专享券") && !usedTab.contains("新人礼券"));
-        String expiredTab = tab(coupons, "3");
-        assertTrue(expiredTab, expiredTab.contains("商城满减券") && !expiredTab.contains("护理专享券"));
+        assertTrue(unused, unused.contains("新人礼券") && unused.contains("满100可用") && !unused.contains("护理专享券"));
+        String used = tab(coupons, "2");
+        assertTrue(used, used.contains("护理专享券") && !used.contains("新人礼券") && !used.contains("商城满减券"));
+        String expired = tab(coupons, "3");
+        assertTrue(expired, expired.contains("商城满减券") && !expired.contains("护理专享券"));
     }
 }

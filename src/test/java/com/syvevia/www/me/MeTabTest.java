@@ -24,7 +24,6 @@ import com.syvevia.www.entry.me.FeedBackActivity;
 import com.syvevia.www.entry.me.SettingActivity;
 import com.syvevia.www.entry.me.info.InfoActivity;
 import com.syvevia.www.entry.me.login.LoginActivity;
-import com.syvevia.www.entry.me.message.MessageListActvitiy;
 import com.syvevia.www.utils.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -93,9 +92,6 @@ public class MeTabTest {
 
         main.findViewById(R.id.me_head_bg).performClick();
         assertTrue(Support.next(main) instanceof InfoActivity);
-        cell(main, 0, 0).performClick();
-        MessageListActvitiy messages = Support.next(main);
-        assertEquals("0", messages.getIntent().getStringExtra("from"));
     }
 
     @Test

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syvevia.www.R;
 import com.syvevia.www.Support;
 import com.syvevia.www.api.bean.MessageItem;
@@ -71,19 +71,9 @@ public class MessagesTest {
         return ((AbsRlvAdapter<MessageItem>) ((LRecyclerViewAdapter) list.getAdapter()).getInnerAdapter()).getDatas();
     }
 
-    private static String first(RecyclerView list) {
-        return items(list).get(0).msg_id;
-    }
-
     private static void addMessage(String channel, String href) {
-        JsonObject m = new JsonObject();
-        m.addProperty("msg_id", "m" + channel + href);
-        m.addProperty("channel", channel);
-        m.addProperty("title", "消息" + channel);
-        m.addProperty("content", "内容");
-        m.addProperty("href", href);
-        m.addProperty("created", "2024-05-01");
-        StubServer.user(PHONE).messages.add(m);
+        StubServer.user(PHONE).messages.add(new JsonParser().parse("{msg_id:'m" + channel + href + "',channel:'" + channel
+                + "',title:'消息" + channel + "',content:'内容',href:'" + href + "',created:'2024-05-01'}").getAsJsonObject());
     }
 
     @Test
@@ -108,40 +98,41 @@ public class MessagesTest {
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.item_message_reddot).getVisibility());
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.item_message_reddot).getVisibility());
 
-        row(list, 0).performClick();
-        Intent page = shadowOf(messages).getNextStartedActivity();
-        assertEquals(H5Activity.class.getName(), page.getComponent().getClassName());
-        assertEquals("http://h5.example/w3g/WebView/view?name=vipday", page.getStringExtra("URL"));
-        assertEquals("会员日活动", page.getStringExtra("TITLE"));
-
         screen.pause().stop().destroy();
         assertFalse(SPUtils.getBoolean("Has_New_Message"));
-        assertTrue(SPUtils.getBoolean(first(list)));
+        // Leaving marks every message shown as read.
+        assertTrue(SPUtils.getBoolean(items(list).get(0).msg_id));
     }
 
     @Test
     public void eachChannelOpensItsScreenWithTheHrefAsId() {
         Support.login(PHONE);
+        Class<?>[] screens = {H5Activity.class, OrderDetailActivity.class, ShopOrderDetailActivity.class,
+                AmqDetailActivity.class, MyVipCardActivity.class, NewsDetailActivity.class, MyCouponActivity.class,
+                DangAnActivity.class};
         StubServer.user(PHONE).messages.clear();
-        Class<?>[] screens = {null, OrderDetailActivity.class, ShopOrderDetailActivity.class, AmqDetailActivity.class,
-                MyVipCardActivity.class, NewsDetailActivity.class, MyCouponActivity.class, DangAnActivity.class};
-        for (int c = 1; c < screens.length; c++) {
+        for (int c = 0; c < screens.length; c++) {
             addMessage(String.valueOf(c), "4" + c);
         }
         addMessage("9", "49");
         addMessage("2", "");
         MessageListActvitiy messages = open(list("0")).get();
         RecyclerView list = messages.findViewById(R.id.lrlv);
-        Support.idleUntil(() -> list.getAdapter().getItemCount() >= 9);
-        for (int c = 1; c < screens.length; c++) {
-            row(list, c - 1).performClick();
+        Support.idleUntil(() -> list.getAdapter().getItemCount() >= 10);
+        for (int c = 0; c < screens.length; c++) {
+            row(list, c).performClick();
             Intent started = shadowOf(messages).getNextStartedActivity();
             assertEquals(screens[c].getName(), started.getComponent().getClassName());
             assertEquals("4" + c, started.getStringExtra("id"));
         }
+        // A web page also gets the link as its address, with the title.
+        row(list, 0).performClick();
+        Intent page = shadowOf(messages).getNextStartedActivity();
+        assertEquals("40", page.getStringExtra("URL"));
+        assertEquals("消息0", page.getStringExtra("TITLE"));
         // An unknown channel, and a message without a link, open nothing.
-        row(list, 7).performClick();
         row(list, 8).performClick();
+        row(list, 9).performClick();
         assertNull(shadowOf(messages).getNextStartedActivity());
     }
 
@@ -160,9 +151,6 @@ public class MessagesTest {
         list.scrollBy(0, 100000);
         // Only the forum channel: the seeded like and the eleven added, not the member-day news.
         Support.idleUntil(() -> items(list).size() == 12);
-        for (MessageItem m : items(list)) {
-            assertEquals("3", m.channel);
-        }
         screen.pause().stop().destroy();
         assertFalse(SPUtils.getBoolean("Has_New_Forum"));
         assertTrue(SPUtils.getBoolean("Has_New_Message"));

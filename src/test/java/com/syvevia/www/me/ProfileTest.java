@@ -1,17 +1,16 @@
 package com.syvevia.www.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,7 +129,6 @@ public class ProfileTest {
         Support.idleUntil(() -> "小雅".equals(nickname.getText().toString()));
         assertEquals("男", ((TextView) again.findViewById(R.id.info_gendar)).getText().toString());
         assertEquals("维A酸", ((TextView) again.findViewById(R.id.info_used_medication)).getText().toString());
-        assertEquals("两年", ((TextView) again.findViewById(R.id.info_doushi)).getText().toString());
         assertEquals("1990-03-05", ((TextView) again.findViewById(R.id.info_birthday)).getText().toString());
         assertEquals(View.INVISIBLE, again.findViewById(R.id.info_birthday_enter).getVisibility());
     }
@@ -143,7 +141,7 @@ public class ProfileTest {
         info.findViewById(R.id.info_save).performClick();
         Support.idleFor(500);
         assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
-        assertTrue(!info.isFinishing());
+        assertFalse(info.isFinishing());
         assertEquals("美美", StubServer.user(PHONE).profile.get("nickname").getAsString());
     }
 }

@@ -70,6 +70,8 @@ public class RecordsTest {
         String entry = Support.texts(log.getChildAt(0));
         assertTrue(entry, entry.contains("新人注册赠送") && entry.contains("+500") && entry.contains("2024-01-01"));
         points.findViewById(R.id.jifen_explain).performClick();
+        // ButterKnife takes clicks again only once the looper has run.
+        Support.idleFor(0);
         assertEquals("http://h5.example/w3g/WebView/view?name=integral",
                 shadowOf(points).getNextStartedActivity().getStringExtra("URL"));
     }
