@@ -54,7 +54,8 @@ final class CatalogRoutes {
         String city = r.p("city_id").isEmpty() ? s(s.seed, "default_city") : r.p("city_id");
         List<JsonElement> out = new ArrayList<>();
         for (JsonObject t : Views.teachersOfCity(s, city)) {
-            if (r.p("s_id").isEmpty() || s(t, "s_id").equals(r.p("s_id"))) {
+            // s_id "0" is the app's "all studios" filter.
+            if (r.p("s_id").isEmpty() || "0".equals(r.p("s_id")) || s(t, "s_id").equals(r.p("s_id"))) {
                 out.add(Views.teacher(s, t));
             }
         }
