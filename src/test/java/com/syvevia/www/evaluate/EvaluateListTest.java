@@ -19,6 +19,7 @@ import com.syvevia.www.entry.shop.detail.GoodsDetailActivity;
 import com.syvevia.www.entry.studio.detail.StudioDetailActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,12 @@ public class EvaluateListTest {
     @Before
     public void setUp() {
         Support.startServer();
+    }
+
+    /** ButterKnife turns every click off until the main looper runs its re-enable post. */
+    @After
+    public void tearDown() {
+        Support.idleUntil(() -> true);
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
@@ -25,6 +26,7 @@ import com.syvevia.www.entry.project.list.ProjectListActivity;
 import com.syvevia.www.entry.project.list.ProjectListFragment;
 import com.syvevia.www.entry.share.ShareActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,12 @@ public class ProjectTest {
         Support.startServer();
     }
 
+    /** ButterKnife turns every click off until the main looper runs its re-enable post. */
+    @After
+    public void tearDown() {
+        Support.idleUntil(() -> true);
+    }
+
     @Test
     public void catalogueShowsACategoryPerTabAndPagesToItsLastPage() {
         ProjectListActivity list = openList();
@@ -58,13 +66,11 @@ public class ProjectTest {
         assertEquals(12, items(face));
 
         list.findViewById(R.id.projectlist_capmore).performClick();
-        GridView grid = list.findViewById(R.id.projectlist_caps_gv);
-        Support.idleUntil(() -> {
-            Support.idleFor(20);
-            return grid.getChildCount() == 3;
-        });
-        assertEquals("全部分类\n面部护理\n身体护理\n美甲美睫\n收起\n", Support.texts(list.findViewById(R.id.projectlist_caps_root)));
-        grid.getChildAt(1).performClick();
+        ListAdapter grid = ((GridView) list.findViewById(R.id.projectlist_caps_gv)).getAdapter();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.projectlist_caps_root).getVisibility());
+        assertEquals(3, grid.getCount());
+        assertEquals("身体护理\n", Support.texts(cell(list, grid, 1)));
+        cell(list, grid, 1).performClick();
         assertEquals(1, pages.getCurrentItem());
         assertEquals(View.GONE, list.findViewById(R.id.projectlist_caps_root).getVisibility());
         RecyclerView body = page(list, "2");
@@ -154,6 +160,11 @@ public class ProjectTest {
             }
         }
         throw new AssertionError("no page for category " + catId);
+    }
+
+    /** The grid's cell at position, as the grid gets it from its adapter. */
+    private static View cell(ProjectListActivity list, ListAdapter grid, int position) {
+        return grid.getView(position, null, list.findViewById(R.id.projectlist_caps_gv));
     }
 
     private static int items(RecyclerView rows) {

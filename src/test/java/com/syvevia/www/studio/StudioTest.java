@@ -31,6 +31,7 @@ import com.syvevia.www.utils.SPUtils;
 import com.syvevia.www.widget.dialog.SelectMapDialog;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,12 @@ public class StudioTest {
     @Before
     public void setUp() {
         Support.startServer();
+    }
+
+    /** ButterKnife turns every click off until the main looper runs its re-enable post. */
+    @After
+    public void tearDown() {
+        Support.idleUntil(() -> true);
     }
 
     @Test
@@ -76,7 +83,8 @@ public class StudioTest {
         assertEquals(StudioDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("id"));
 
-        // What the city screen does when a city is picked.
+        // Once Home has stored the located city, pick another as the city screen does.
+        Support.idleUntil(() -> "100110".equals(SPUtils.getString("city_id")));
         SPUtils.putString("city_id", "100120");
         EventBus.getDefault().post(new LocationEvent("100120", "上海"));
         Support.idleUntil(() -> describe(rows).equals("0 体验店开业, 1 静安体验店"));

@@ -23,6 +23,7 @@ import com.syvevia.www.entry.project.ProjectListDialog;
 import com.syvevia.www.entry.technician.TechListActivity;
 import com.syvevia.www.entry.technician.detail.TechDetailActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class TechnicianTest {
     @Before
     public void setUp() {
         Support.startServer();
+    }
+
+    /** ButterKnife turns every click off until the main looper runs its re-enable post. */
+    @After
+    public void tearDown() {
+        Support.idleUntil(() -> true);
     }
 
     @Test
@@ -136,6 +143,8 @@ public class TechnicianTest {
         dialog.findViewById(R.id.dialog_ok).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(detail).getNextStartedActivity());
+        assertTrue(dialog.isShowing());
+        dialog.dismiss();
     }
 
     /** The list as Home's "more" opens it. */
