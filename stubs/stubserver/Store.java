@@ -27,7 +27,7 @@ import com.google.gson.JsonParser;
 
 /** The server's state: the seed's tables (mutable copies), users, sessions, SMS codes and logs. */
 public final class Store {
-    final JsonObject seed;
+    public final JsonObject seed;
     final Map<String, User> usersByPhone = new LinkedHashMap<>();
     final Map<String, User> sessions = new HashMap<>();
     /** Codes by phone + "|" + type, and the last code of any type by phone. */

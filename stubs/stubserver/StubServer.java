@@ -127,7 +127,8 @@ public final class StubServer {
         return store.usersByPhone.get(phone);
     }
 
-    static Store store() {
+    /** The live state, for a test that changes what the server holds (e.g. the version block). */
+    public static Store store() {
         return store;
     }
 

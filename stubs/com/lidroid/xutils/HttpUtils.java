@@ -23,8 +23,8 @@ import okhttp3.ResponseBody;
 /**
  * Stand-in for xUtils 2's HttpUtils (com.lidroid.xutils, not served): downloads only, handed to
  * OkHttp. The body is written to the target file on OkHttp's thread; the callback hears onStart,
- * progress at most every 100 ms and at the end, then onSuccess with the file, or onFailure, all on
- * the main thread.
+ * progress at most every 100 ms from the start and once at the end (a small file gives one report),
+ * then onSuccess with the file, or onFailure, all on the main thread.
  */
 public class HttpUtils {
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -67,7 +67,7 @@ public class HttpUtils {
                     }
                     long total = body.contentLength();
                     long current = 0;
-                    long lastReport = 0;
+                    long lastReport = System.currentTimeMillis();
                     byte[] buffer = new byte[8192];
                     try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
                         int read;

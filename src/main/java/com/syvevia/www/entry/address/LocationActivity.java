@@ -226,7 +226,7 @@ public class LocationActivity extends BaseActivity {
         params.put("version", Build.VERSION.RELEASE);
         params.put("os", "0");
         params.put("imei", szImei);
-        params.put("uuid", SPUtils.getString("uuid", ""));
+        params.put("uuid", SPUtils.getString("uuid_", ""));
         params.put("type", Build.MODEL);
 
         RetrofitService.getLocation(params)
