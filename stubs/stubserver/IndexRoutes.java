@@ -83,11 +83,11 @@ final class IndexRoutes {
                 "location", Reply.pick(city, "area_id", "area_name"),
                 "default_city", Reply.pick(s.find("cities", "area_id", s(s.seed, "default_city")), "area_id", "area_name"),
                 "list", cities, "version", s.seed.get("version"));
+        // A user who already holds the pop-up's coupon gets an empty ad (no width: not shown).
         JsonObject pop = s.seed.getAsJsonObject("pop_ad");
         Store.User u = s.auth(r);
-        if (u == null || Store.find(u.coupons, "coupon_id", s(pop, "id")) == null) {
-            data.add("pop_ad", pop);
-        }
+        boolean held = u != null && Store.find(u.coupons, "coupon_id", s(pop, "id")) != null;
+        data.add("pop_ad", held ? new JsonObject() : pop);
         return Reply.ok(data);
     }
 

@@ -212,8 +212,11 @@ public class HomeTest {
 
     @Test
     public void hotlineOpensTheDialerWithTheCallCenterNumber() {
+        // This user holds the pop-up's coupon already: no pop-up, the rest of the reply is kept.
+        Support.login("13800000000");
         MainActivity main = openHome();
-        awaitDialog(CustomerCouponDialog.class).findViewById(R.id.iv_close).performClick();
+        Support.idleUntil(() -> !SPUtils.getString("CallCenter").isEmpty());
+        assertNull(last(CustomerCouponDialog.class));
         main.findViewById(R.id.home_iv_callcenter).performClick();
         CallDialog call = awaitDialog(CallDialog.class);
         call.findViewById(R.id.dialog_confirm_ok).performClick();
