@@ -83,11 +83,14 @@ final class IndexRoutes {
                 "location", Reply.pick(city, "area_id", "area_name"),
                 "default_city", Reply.pick(s.find("cities", "area_id", s(s.seed, "default_city")), "area_id", "area_name"),
                 "list", cities, "version", s.seed.get("version"));
-        // A user who already holds the pop-up's coupon gets an empty ad (no width: not shown).
         JsonObject pop = s.seed.getAsJsonObject("pop_ad");
         Store.User u = s.auth(r);
-        boolean held = u != null && Store.find(u.coupons, "coupon_id", s(pop, "id")) != null;
-        data.add("pop_ad", held ? new JsonObject() : pop);
+        if (u == null || Store.find(u.coupons, "coupon_id", s(pop, "id")) == null) {
+            data.add("pop_ad", pop);
+        } else {
+            // The user holds its coupon: an ad without a width, which the app does not show.
+            data.add("pop_ad", o("width", ""));
+        }
         return Reply.ok(data);
     }
 

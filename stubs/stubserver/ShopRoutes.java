@@ -89,7 +89,7 @@ final class ShopRoutes {
         }));
         StubServer.route("VipGoodsOrder/evaluate_page", (r, s) -> withOrder(r, s, (u, ord) ->
                 !canEvaluate(ord) ? Reply.fail("该订单暂不能评价")
-                        : Reply.ok(o("evaluate_star", s.seed.get("evaluate_star"), "goods_list", lines(s, ord, false)))));
+                        : Reply.ok(o("evaluate_star", OrderRoutes.starLabels(s), "goods_list", unrated(lines(s, ord, false))))));
         StubServer.route("VipGoodsOrder/submit_evaluate", (r, s) -> withOrder(r, s, (u, ord) -> submitEvaluate(r, s, u, ord)));
         StubServer.route("VipGoodsOrder/see_evaluate", (r, s) -> withOrder(r, s, (u, ord) -> seeEvaluate(s, ord)));
         StubServer.route("VipGoodsOrder/refund_page", (r, s) -> withLine(r, s, (ord, line) -> {
@@ -389,7 +389,8 @@ final class ShopRoutes {
             if (a == null && r.p("address_id").isEmpty()) {
                 a = Store.find(u.addresses, "is_default", "1");
             }
-            addr = a == null ? null : address(s, a, "");
+            // No address yet: delivery with no consignee, which the screen shows as "add an address".
+            addr = a == null ? o("shipping_type", "1") : address(s, a, "");
         }
         BigDecimal shipping = addr != null && "1".equals(s(addr, "shipping_type")) && goodsPrice.compareTo(FREE_SHIPPING) < 0
                 ? SHIPPING : BigDecimal.ZERO;
@@ -460,6 +461,11 @@ final class ShopRoutes {
                 "created", Store.now(), "evaluate_status", "0", "deadline", System.currentTimeMillis() + OrderRoutes.PAY_WINDOW_MS,
                 "address", s(addr, "address"), "consignee", s(addr, "consignee"), "phone", s(addr, "phone"),
                 "city_info", s(addr, "city_info"));
+        // The detail shows the place as province, city, district and street (a pickup: the studio's city).
+        JsonObject studio = "2".equals(s(addr, "shipping_type")) ? s.find("studios", "s_id", s(addr, "address_id")) : null;
+        ord.addProperty("province", areaName(s, s(addr, "province_id")));
+        ord.addProperty("city", areaName(s, studio != null ? s(studio, "city_id") : s(addr, "city_id")));
+        ord.addProperty("district", areaName(s, s(addr, "district_id")));
         JsonObject coupon = page.has("coupon") && page.get("coupon").isJsonObject() ? page.getAsJsonObject("coupon") : null;
         if (coupon != null) {
             Store.find(u.coupons, "coupon_id", s(coupon, "coupon_id")).addProperty("status", "2");
@@ -593,7 +599,7 @@ final class ShopRoutes {
     private static JsonObject detail(Store s, JsonObject ord) {
         JsonObject o = item(s, ord);
         for (String k : new String[]{"coupon_price", "integral_pirce", "total_price", "consignee", "phone", "address",
-                "shipping_name", "shipping_sn"}) {
+                "shipping_name", "shipping_sn", "province", "city", "district"}) {
             o.addProperty(k, s(ord, k));
         }
         o.addProperty("goods_price", goodsPrice(s, ord));
@@ -641,6 +647,14 @@ final class ShopRoutes {
         }
         ord.addProperty("evaluate_status", "1");
         return Reply.done("评价成功");
+    }
+
+    /** Goods rows to be reviewed start with no stars given. */
+    private static JsonArray unrated(JsonArray rows) {
+        for (JsonElement e : rows) {
+            e.getAsJsonObject().addProperty("rating", 0);
+        }
+        return rows;
     }
 
     private static MockResponse seeEvaluate(Store s, JsonObject ord) {

@@ -127,6 +127,16 @@ public final class StubServer {
         return store.usersByPhone.get(phone);
     }
 
+    /** Ends every session of the phone's account, as a logout elsewhere does: its tokens go stale. */
+    public static synchronized void endSessions(String phone) {
+        store.logout(store.usersByPhone.get(phone));
+    }
+
+    /** The rows of a table as stored now (seed and what the app added), e.g. "forum_posts". */
+    public static List<com.google.gson.JsonObject> rows(String table) {
+        return store.list(table);
+    }
+
     /** The live state, for a test that changes what the server holds (e.g. the version block). */
     public static Store store() {
         return store;
