@@ -18,6 +18,7 @@ import com.syvevia.www.api.bean.AdsBean;
 import com.syvevia.www.utils.JsonUtils;
 import com.syvevia.www.utils.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,12 @@ public class SplashTest {
     public void setUp() {
         Support.startServer();
         picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "ads.png");
+    }
+
+    /** Lets the screens' pending frames run while this test's app still exists. */
+    @After
+    public void tearDown() {
+        Support.idleFor(100);
     }
 
     /** A later start whose splash has the ad picture on disk: the ad screen. */

@@ -33,6 +33,7 @@ import com.syvevia.www.widget.dialog.CustomerCouponDialog;
 import com.syvevia.www.widget.dialog.DownloadDialog;
 import com.syvevia.www.widget.dialog.UpdateDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,12 @@ public class HomeTest {
     @Before
     public void setUp() {
         Support.startServer();
+    }
+
+    /** Lets the screens' pending frames run while this test's app still exists. */
+    @After
+    public void tearDown() {
+        Support.idleFor(100);
     }
 
     /** The launcher through the first-start guide to the main screen, as a new user goes. */
