@@ -51,7 +51,7 @@ public class NewsTest {
         Support.idleFor(100);
     }
 
-    /** Home's "more" news, once home shows its news. */
+    /** Home's "more" news, once its page has loaded. */
     private static NewsListActivity openNewsList() {
         Activity splash = Support.start(Support.launcher());
         Support.idleFor(1000);
@@ -60,7 +60,8 @@ public class NewsTest {
         pages.setCurrentItem(pages.getAdapter().getCount() - 1);
         guide.findViewById(R.id.new_guide_start).performClick();
         MainActivity main = Support.next(guide);
-        until(() -> Support.texts(main.findViewById(R.id.home_vp)).contains("护肤小课堂第1期"));
+        until(() -> main.findViewById(R.id.subhome_news_more) != null
+                && main.findViewById(R.id.subhome_news_more).hasOnClickListeners());
         main.findViewById(R.id.subhome_news_more).performClick();
         return Support.next(main);
     }
