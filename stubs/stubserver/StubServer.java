@@ -137,7 +137,8 @@ public final class StubServer {
         return store.list(table);
     }
 
-    static Store store() {
+    /** The live state, for a test that changes what the server holds (e.g. the version block). */
+    public static Store store() {
         return store;
     }
 
