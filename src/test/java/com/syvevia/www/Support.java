@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.syvevia.www.config.AppManager;
+import com.syvevia.www.entry.AdsActivity;
+import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.me.login.LoginActivity;
 import com.syvevia.www.utils.SPUtils;
 
@@ -72,6 +75,33 @@ public final class Support {
         ((EditText) login.findViewById(R.id.login_code)).setText(StubServer.lastSmsCode(phone));
         login.findViewById(R.id.login_go).performClick();
         idleUntil(() -> SPUtils.getBoolean("login_in"));
+    }
+
+    /** A new user's first start: the launcher, the guide to its last page and its start button. */
+    public static MainActivity firstStart() {
+        Activity splash = start(launcher());
+        idleFor(1000);
+        Activity guide = next(splash);
+        ViewPager pages = guide.findViewById(R.id.new_guide_vp);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+        guide.findViewById(R.id.new_guide_start).performClick();
+        return next(guide);
+    }
+
+    /**
+     * A returning user's start: the launcher, then the main screen, skipping the start ad when its
+     * picture came down before the splash timer ran out.
+     */
+    public static MainActivity laterStart() {
+        SPUtils.putBoolean("first_install", false);
+        Activity splash = start(launcher());
+        idleFor(1000);
+        Activity screen = next(splash);
+        if (screen instanceof AdsActivity) {
+            screen.findViewById(R.id.ads_jump).performClick();
+            screen = next(screen);
+        }
+        return (MainActivity) screen;
     }
 
     /** The launcher screen, found from the manifest as the system finds it. */

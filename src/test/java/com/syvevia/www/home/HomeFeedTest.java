@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -30,7 +29,7 @@ public class HomeFeedTest {
 
     @Test
     public void categoriesBecomeTabs_tabZeroShowsBannerAndFeed_aCategoryTabShowsItsProjects() {
-        MainActivity main = main();
+        MainActivity main = Support.firstStart();
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.home_tablayout)).getChildAt(0);
         Support.idleUntil(() -> tabs.getChildCount() == 4);
         assertEquals("推荐\n面部护理\n身体护理\n美甲美睫\n", Support.texts(tabs));
@@ -52,16 +51,6 @@ public class HomeFeedTest {
         assertEquals(View.GONE, body.findViewById(R.id.subhome_adsroot).getVisibility());
     }
 
-    /** The main screen as the launcher leads to it, through the guide. */
-    private static MainActivity main() {
-        Activity splash = Support.start(Support.launcher());
-        Support.idleFor(1000);
-        Activity guide = Support.next(splash);
-        ViewPager pages = guide.findViewById(R.id.new_guide_vp);
-        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
-        guide.findViewById(R.id.new_guide_start).performClick();
-        return Support.next(guide);
-    }
 
     /** The view of the pager's page at a position (the adapter hands back the page it holds). */
     private static View page(ViewPager pages, int position) {

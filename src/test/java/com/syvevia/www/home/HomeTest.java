@@ -6,14 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Environment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +20,6 @@ import com.google.gson.JsonParser;
 import com.syvevia.www.R;
 import com.syvevia.www.Support;
 import com.syvevia.www.adapter.StudioListAdapter;
-import com.syvevia.www.entry.AdsActivity;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.address.LocationActivity;
 import com.syvevia.www.entry.me.coupon.MyCouponActivity;
@@ -63,28 +60,6 @@ public class HomeTest {
         Support.idleFor(100);
     }
 
-    /** The launcher through the first-start guide to the main screen, as a new user goes. */
-    private static MainActivity openHome() {
-        Activity splash = Support.start(Support.launcher());
-        Support.idleFor(1000);
-        Activity guide = Support.next(splash);
-        ViewPager pages = guide.findViewById(R.id.new_guide_vp);
-        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
-        guide.findViewById(R.id.new_guide_start).performClick();
-        return Support.next(guide);
-    }
-
-    /** A later start: the splash, then the main screen (skipping the start ad if one is shown). */
-    private static MainActivity reopenHome() {
-        Activity splash = Support.start(Support.launcher());
-        Support.idleFor(1000);
-        Activity next = Support.next(splash);
-        if (next instanceof AdsActivity) {
-            next.findViewById(R.id.ads_jump).performClick();
-            next = Support.next(next);
-        }
-        return (MainActivity) next;
-    }
 
     /** The dialog of this type that is showing, once one is. */
     private static <T extends Dialog> T awaitDialog(Class<T> type) {
@@ -129,7 +104,7 @@ public class HomeTest {
         archive.signatures = new Signature[]{key};
         shadowOf(pm).setPackageArchiveInfo(new File(apkPath("1.0.3")).getAbsolutePath(), archive);
 
-        MainActivity main = openHome();
+        MainActivity main = Support.firstStart();
         UpdateDialog update = awaitDialog(UpdateDialog.class);
         assertEquals("发现新版本 V1.0.3\n修复已知问题\n优化预约流程\n以后再说\n立即更新\n", texts(update));
         update.findViewById(R.id.new_dialog_update_ok).performClick();
@@ -150,12 +125,12 @@ public class HomeTest {
     @Test
     public void optionalUpdateDeclinedIsNotAskedAgain() {
         serverVersion("3", "1", "1.0.3");
-        openHome();
+        Support.firstStart();
         awaitDialog(UpdateDialog.class).findViewById(R.id.new_dialog_update_cancel).performClick();
         assertFalse(last(UpdateDialog.class).isShowing());
         assertTrue(SPUtils.getBoolean(apkPath("1.0.3")));
 
-        MainActivity again = reopenHome();
+        MainActivity again = Support.laterStart();
         Support.idleUntil(() -> "北京".equals(((TextView) again.findViewById(R.id.home_tv_location)).getText()));
         Support.idleFor(500);
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof UpdateDialog).count());
@@ -166,7 +141,7 @@ public class HomeTest {
     public void forcedUpdateIsAskedDespiteADeclineAndCannotBeDismissed() {
         serverVersion("3", "3", "1.0.3");
         SPUtils.putBoolean(apkPath("1.0.3"), true);
-        openHome();
+        Support.firstStart();
         UpdateDialog update = awaitDialog(UpdateDialog.class);
         assertEquals(View.GONE, update.findViewById(R.id.new_dialog_update_cancel).getVisibility());
         update.onBackPressed();
@@ -181,7 +156,7 @@ public class HomeTest {
     public void aDownloadThatIsNotThisAppIsDeletedAndOfferedAgain() {
         serverVersion("3", "1", "1.0.3");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        openHome();
+        Support.firstStart();
         UpdateDialog first = awaitDialog(UpdateDialog.class);
         first.findViewById(R.id.new_dialog_update_ok).performClick();
         Support.idleUntil(() -> last(UpdateDialog.class) != first && last(UpdateDialog.class).isShowing());
@@ -191,7 +166,7 @@ public class HomeTest {
 
     @Test
     public void popUpCouponAsksForLoginThenClaimsTheCouponIntoMyCoupons() {
-        MainActivity main = openHome();
+        MainActivity main = Support.firstStart();
         CustomerCouponDialog pop = awaitDialog(CustomerCouponDialog.class);
         pop.findViewById(R.id.iv_ads).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -207,7 +182,7 @@ public class HomeTest {
 
     @Test
     public void claimingACouponAlreadyHeldGetsTheServersRefusal() {
-        openHome();
+        Support.firstStart();
         CustomerCouponDialog pop = awaitDialog(CustomerCouponDialog.class);
         Support.login("13800000000");
         pop.findViewById(R.id.iv_ads).performClick();
@@ -221,7 +196,7 @@ public class HomeTest {
     public void hotlineOpensTheDialerWithTheCallCenterNumber() {
         // This user holds the pop-up's coupon already: no pop-up, the rest of the reply is kept.
         Support.login("13800000000");
-        MainActivity main = openHome();
+        MainActivity main = Support.firstStart();
         Support.idleUntil(() -> !SPUtils.getString("CallCenter").isEmpty());
         assertNull(last(CustomerCouponDialog.class));
         main.findViewById(R.id.home_iv_callcenter).performClick();
@@ -235,7 +210,7 @@ public class HomeTest {
 
     @Test
     public void pickingACityStoresItAndReloadsHomeAndStudios() {
-        MainActivity main = openHome();
+        MainActivity main = Support.firstStart();
         awaitDialog(CustomerCouponDialog.class).findViewById(R.id.iv_close).performClick();
         StudioListAdapter studios = (StudioListAdapter) ((RecyclerView) main.findViewById(R.id.studiolist_rlv)).getAdapter();
         Support.idleUntil(() -> studios.getItemCount() == 4);

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,13 +41,7 @@ public class SearchTest {
     @Before
     public void openSearch() {
         Support.startServer();
-        Activity splash = Support.start(Support.launcher());
-        Support.idleFor(1000);
-        Activity guide = Support.next(splash);
-        ViewPager pages = guide.findViewById(R.id.new_guide_vp);
-        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
-        guide.findViewById(R.id.new_guide_start).performClick();
-        MainActivity main = Support.next(guide);
+        MainActivity main = Support.firstStart();
         TextView homeBox = main.findViewById(R.id.home_et_search);
         Support.idleUntil(() -> "补水护理".contentEquals(homeBox.getHint()));
         main.findViewById(R.id.home_search_root).performClick();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,6 @@ import com.syvevia.www.R;
 import com.syvevia.www.Support;
 import com.syvevia.www.api.Api;
 import com.syvevia.www.bus.NewMessageEvent;
-import com.syvevia.www.entry.AdsActivity;
 import com.syvevia.www.entry.H5Activity;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.me.FeedBackActivity;
@@ -47,16 +45,7 @@ public class MeTabTest {
 
     /** The main screen as the launcher reaches it after the first start (ad skipped), on its Me tab. */
     static MainActivity meTab() {
-        SPUtils.putBoolean("first_install", false);
-        Activity splash = Support.start(Support.launcher());
-        Support.idleFor(1000);
-        Activity next = Support.next(splash);
-        if (next instanceof AdsActivity) {
-            // The start ad came down before the splash timer ran out: skip it.
-            next.findViewById(R.id.ads_jump).performClick();
-            next = Support.next(next);
-        }
-        MainActivity main = (MainActivity) next;
+        MainActivity main = Support.laterStart();
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.main_tablayout)).getChildAt(0);
         tabs.getChildAt(4).performClick();
         Support.idleFor(0);

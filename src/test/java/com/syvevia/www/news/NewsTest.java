@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Display;
 import android.view.View;
@@ -53,13 +52,7 @@ public class NewsTest {
 
     /** Home's "more" news, once its page has loaded. */
     private static NewsListActivity openNewsList() {
-        Activity splash = Support.start(Support.launcher());
-        Support.idleFor(1000);
-        Activity guide = Support.next(splash);
-        ViewPager pages = guide.findViewById(R.id.new_guide_vp);
-        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
-        guide.findViewById(R.id.new_guide_start).performClick();
-        MainActivity main = Support.next(guide);
+        MainActivity main = Support.firstStart();
         until(() -> main.findViewById(R.id.subhome_news_more) != null
                 && main.findViewById(R.id.subhome_news_more).hasOnClickListeners());
         main.findViewById(R.id.subhome_news_more).performClick();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -13,10 +12,8 @@ import com.google.gson.JsonObject;
 import com.syvevia.www.R;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
-import com.syvevia.www.entry.SplashActivity;
 import com.syvevia.www.entry.shop.cart.CartActivity;
 import com.syvevia.www.entry.shop.order.confirm.ShopConfirmOrderActivity;
-import com.syvevia.www.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,11 +40,7 @@ public class CartTest {
     /** Logs in, puts the first two goods in the cart from the shop tab, and opens the cart. */
     private static CartActivity cartWithTwoGoods() {
         Support.login(PHONE);
-        SPUtils.putBoolean("first_install", false);
-        SPUtils.putBoolean("/ads.png", false);
-        SplashActivity splash = Support.start(Support.launcher());
-        Support.idleFor(1000);
-        MainActivity main = Support.next(splash);
+        MainActivity main = Support.laterStart();
         ListView goods = main.findViewById(R.id.shoplist_hlv);
         Support.idleUntil(() -> goods.getChildCount() > 2);
         goods.getChildAt(1).findViewById(R.id.item_shoplist_add).performClick();

@@ -15,10 +15,8 @@ import com.google.gson.JsonObject;
 import com.syvevia.www.R;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
-import com.syvevia.www.entry.SplashActivity;
 import com.syvevia.www.entry.shop.order.detail.ShopOrderDetailActivity;
 import com.syvevia.www.entry.shop.order.list.ShopOrderListActivity;
-import com.syvevia.www.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -47,11 +45,7 @@ public class GoodsOrdersTest {
 
     /** Me tab, then "商城订单". */
     private static ShopOrderListActivity orderList() {
-        SPUtils.putBoolean("first_install", false);
-        SPUtils.putBoolean("/ads.png", false);
-        SplashActivity splash = Support.start(Support.launcher());
-        Support.idleFor(1000);
-        MainActivity main = Support.next(splash);
+        MainActivity main = Support.laterStart();
         CommonTabLayout tabs = main.findViewById(R.id.main_tablayout);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
         main.findViewById(R.id.me_shop_order).performClick();

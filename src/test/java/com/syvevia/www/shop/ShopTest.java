@@ -17,11 +17,9 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.syvevia.www.R;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
-import com.syvevia.www.entry.SplashActivity;
 import com.syvevia.www.entry.me.login.LoginActivity;
 import com.syvevia.www.entry.shop.detail.GoodsDetailActivity;
 import com.syvevia.www.entry.shop.order.confirm.ShopConfirmOrderActivity;
-import com.syvevia.www.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -46,11 +44,7 @@ public class ShopTest {
 
     /** The main screen on its shop tab, as a returning user reaches it from the launcher. */
     private static MainActivity shopTab() {
-        SPUtils.putBoolean("first_install", false);
-        SPUtils.putBoolean("/ads.png", false);
-        SplashActivity splash = Support.start(Support.launcher());
-        Support.idleFor(1000);
-        MainActivity main = Support.next(splash);
+        MainActivity main = Support.laterStart();
         CommonTabLayout tabs = main.findViewById(R.id.main_tablayout);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
         ViewPager pages = main.findViewById(R.id.main_vp);

@@ -89,7 +89,7 @@ public class HomePresenter extends IHomeContract.Presenter {
         params.put("version", Build.VERSION.RELEASE);
         params.put("os", "0");
         params.put("imei", deviceId);
-        params.put("uuid", SPUtils.getString("uuid", ""));
+        params.put("uuid", SPUtils.getString("uuid_", ""));
         params.put("type", Build.MODEL);
         RetrofitService.getLocation(params)
                 .compose(bindToLife())
