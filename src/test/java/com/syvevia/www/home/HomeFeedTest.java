@@ -31,9 +31,10 @@ public class HomeFeedTest {
     public void categoriesBecomeTabs_tabZeroShowsBannerAndFeed_aCategoryTabShowsItsProjects() {
         MainActivity main = Support.firstStart();
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.home_tablayout)).getChildAt(0);
-        Support.idleUntil(() -> tabs.getChildCount() == 4);
+        android.widget.TextView city = main.findViewById(R.id.home_tv_location);
+        // The category tabs and the city label come from two replies.
+        Support.idleUntil(() -> tabs.getChildCount() == 4 && "北京".contentEquals(city.getText()));
         assertEquals("推荐\n面部护理\n身体护理\n美甲美睫\n", Support.texts(tabs));
-        assertEquals("北京", ((android.widget.TextView) main.findViewById(R.id.home_tv_location)).getText().toString());
 
         ViewPager pages = main.findViewById(R.id.home_vp);
         View recommend = page(pages, 0);
