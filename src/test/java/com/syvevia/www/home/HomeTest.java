@@ -210,6 +210,8 @@ public class HomeTest {
 
     @Test
     public void pickingACityStoresItAndReloadsHomeAndStudios() {
+        // The located city is already stored, so Home posts no city change of its own.
+        SPUtils.putString("city_id", "100110");
         MainActivity main = Support.firstStart();
         awaitDialog(CustomerCouponDialog.class).findViewById(R.id.iv_close).performClick();
         StudioListAdapter studios = (StudioListAdapter) ((RecyclerView) main.findViewById(R.id.studiolist_rlv)).getAdapter();

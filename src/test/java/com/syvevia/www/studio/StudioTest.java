@@ -62,6 +62,8 @@ public class StudioTest {
 
     @Test
     public void studiosTabListsTheCitysStudiosAfterItsAdRow() {
+        // The located city is already stored, so Home posts no city change of its own.
+        SPUtils.putString("city_id", "100110");
         MainActivity main = Support.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         CommonTabLayout tabs = main.findViewById(R.id.main_tablayout);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
@@ -83,8 +85,8 @@ public class StudioTest {
         assertEquals(StudioDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("id"));
 
-        // Once Home has stored the located city, pick another as the city screen does.
-        Support.idleUntil(() -> "100110".equals(SPUtils.getString("city_id")));
+        // Once Home's location reply is in, pick another city as the city screen does.
+        Support.idleUntil(() -> !SPUtils.getString("Location_").isEmpty());
         SPUtils.putString("city_id", "100120");
         EventBus.getDefault().post(new LocationEvent("100120", "上海"));
         Support.idleUntil(() -> describe(rows).equals("0 体验店开业, 1 静安体验店"));
