@@ -3,12 +3,14 @@ package com.syvevia.www.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.api.bean.BaseBean;
 import com.syvevia.www.api.converter.AbsObserver;
 import com.syvevia.www.api.converter.ApiException;
 import com.syvevia.www.api.converter.ResultException;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,9 @@ import java.util.concurrent.atomic.AtomicReference;
 /** The envelope converter's error branch, as AbsObserver receives it. */
 @RunWith(RobolectricTestRunner.class)
 public class ResponseConverterTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

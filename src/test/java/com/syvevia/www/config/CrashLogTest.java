@@ -3,12 +3,14 @@ package com.syvevia.www.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.utils.SPUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Collections;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,9 @@ import stubserver.StubServer;
 /** The crash log: an uncaught exception's trace is kept, and the next start sends it (J1). */
 @RunWith(RobolectricTestRunner.class)
 public class CrashLogTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.me.coupon.MyCouponActivity;
 import com.syvevia.www.entry.me.login.LoginActivity;
@@ -22,6 +23,7 @@ import com.syvevia.www.entry.technician.TechListActivity;
 import com.syvevia.www.entry.technician.detail.TechDetailActivity;
 import com.syvevia.www.utils.SPUtils;
 
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +36,9 @@ import stubserver.StubServer;
 /** J10: the web page screen, whose tapped links open the app's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class H5Test {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     private H5Activity page;
     private WebView web;

@@ -13,11 +13,13 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.api.bean.AdsBean;
 import com.syvevia.www.utils.JsonUtils;
 import com.syvevia.www.utils.SPUtils;
 
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +36,9 @@ import stubserver.StubServer;
 /** J1 launch and J2 start ad: what the splash fetches and stores, and where it routes. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     private File picture;
 

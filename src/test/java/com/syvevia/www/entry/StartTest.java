@@ -10,9 +10,11 @@ import android.view.ViewGroup;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.utils.SPUtils;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,9 @@ import java.io.File;
 /** J1 (routing) and J3: the launcher leads through the guide to the five-tab main screen once. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.adapter.EvaluteAdapter;
 import com.syvevia.www.api.bean.EvaluteBean;
@@ -19,6 +20,7 @@ import com.syvevia.www.entry.shop.detail.GoodsDetailActivity;
 import com.syvevia.www.entry.studio.detail.StudioDetailActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +34,9 @@ import java.util.function.Predicate;
 /** J15 reviews list: tag counts, the tag filter, paging, and the goods and studio routes. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateListTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.adapter.AiMeiQuanListAdapter;
 import com.syvevia.www.api.bean.AiMeiQuanListItem;
@@ -24,6 +25,7 @@ import com.syvevia.www.entry.me.MyForumListActivity;
 import com.syvevia.www.entry.me.login.LoginActivity;
 import com.syvevia.www.entry.me.message.MessageListActvitiy;
 
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +41,9 @@ import stubserver.StubServer;
 /** J23 forum feed and J44 my posts: category tabs, paged lists with ad rows, praise, go-top, login-gated entries. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumFeedTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

@@ -17,12 +17,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.aimeiquan.detail.AmqDetailActivity;
 import com.syvevia.www.entry.aimeiquan.reply.ReplyActivity;
 import com.syvevia.www.entry.share.ShareActivity;
 
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +44,9 @@ import stubserver.StubServer;
 /** J24 post detail and J25 comment thread: praise, comments, replies, favourite and share. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumPostTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

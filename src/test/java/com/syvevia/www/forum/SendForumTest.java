@@ -13,11 +13,13 @@ import android.widget.GridView;
 
 import com.google.gson.JsonObject;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.aimeiquan.forum.SendForumActivity;
 import com.syvevia.www.entry.pickerphoto.PhotoPickerActivity2;
 
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +40,9 @@ import stubserver.StubServer;
 /** J26: publish a forum post with a category tag, text and photos; the feed then shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SendForumTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

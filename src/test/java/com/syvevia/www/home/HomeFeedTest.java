@@ -10,9 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 /** J4: the home tab's category tabs, tab 0's banner and feed, and a category tab's own feed. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.adapter.StudioListAdapter;
 import com.syvevia.www.entry.MainActivity;
@@ -30,6 +31,7 @@ import com.syvevia.www.widget.dialog.CustomerCouponDialog;
 import com.syvevia.www.widget.dialog.DownloadDialog;
 import com.syvevia.www.widget.dialog.UpdateDialog;
 
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,6 +50,9 @@ import stubserver.StubServer;
 /** J5 update, J6 pop-up coupon, J7 hotline, J8 city: the home tab after its Index/locations reply. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

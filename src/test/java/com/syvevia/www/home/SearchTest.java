@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.adapter.SearchResultAdapter;
 import com.syvevia.www.entry.MainActivity;
@@ -20,6 +21,7 @@ import com.syvevia.www.entry.home.search.SearchActivity;
 import com.syvevia.www.entry.project.ProjectDetailActivity;
 import com.syvevia.www.utils.SPUtils;
 
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +33,9 @@ import java.util.function.BooleanSupplier;
 /** J9 search: hot words, search across projects, goods and news, results, history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     private SearchActivity search;
     private EditText box;

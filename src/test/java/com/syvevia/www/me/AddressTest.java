@@ -13,12 +13,14 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.address.SearchAddressActivity;
 import com.syvevia.www.entry.me.address.AddAddressActivity;
 import com.syvevia.www.entry.me.address.AddressListActivity;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,9 @@ import stubserver.StubServer;
 /** J48: the address list, adding and editing with region and place search, default and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.me.collection.CollectFragment;
@@ -18,6 +19,7 @@ import com.syvevia.www.entry.me.collection.CollectionActivity;
 import com.syvevia.www.entry.project.ProjectDetailActivity;
 import com.syvevia.www.entry.studio.detail.StudioDetailActivity;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,9 @@ import stubserver.StubServer;
 /** J43: favourites set on detail screens show in their category's tab and open again. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

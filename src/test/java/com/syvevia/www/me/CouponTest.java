@@ -7,12 +7,14 @@ import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.me.coupon.CouponFragment;
 import com.syvevia.www.entry.me.coupon.MyCouponActivity;
 import com.syvevia.www.widget.dialog.CustomerCouponDialog;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,9 @@ import stubserver.StubServer;
 /** J42: my coupons in three tabs; a coupon claimed from the home pop-up (J6) is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

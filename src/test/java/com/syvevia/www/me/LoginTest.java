@@ -14,11 +14,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.me.login.LoginActivity;
 import com.syvevia.www.utils.SPUtils;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,9 @@ import stubserver.StubServer;
 /** J36: log in with phone and SMS code; J52: a stale session sends the user back to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

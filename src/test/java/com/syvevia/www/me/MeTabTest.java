@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.api.Api;
 import com.syvevia.www.bus.NewMessageEvent;
@@ -25,6 +26,7 @@ import com.syvevia.www.entry.me.login.LoginActivity;
 import com.syvevia.www.utils.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,9 @@ import okhttp3.Request;
 /** J37: the Me tab; and the settings screen of J52 (about, agreement, log out). */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.google.gson.JsonParser;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.api.bean.MessageItem;
 import com.syvevia.www.base.AbsRlvAdapter;
@@ -29,6 +30,7 @@ import com.syvevia.www.entry.order.detail.OrderDetailActivity;
 import com.syvevia.www.entry.shop.order.detail.ShopOrderDetailActivity;
 import com.syvevia.www.utils.SPUtils;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,9 @@ import stubserver.StubServer;
 /** J39: the message list, its read marks, paging, and where a tap leads by channel. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

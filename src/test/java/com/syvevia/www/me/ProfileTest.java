@@ -19,6 +19,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.me.info.InfoActivity;
@@ -26,6 +27,7 @@ import com.google.gson.JsonObject;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,9 @@ import stubserver.StubServer;
 /** J38: edit the profile, with the avatar from the album uploaded to Qiniu. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

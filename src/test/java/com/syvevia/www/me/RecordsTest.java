@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.me.DangAnActivity;
@@ -18,6 +19,7 @@ import com.syvevia.www.entry.me.FeedBackActivity;
 import com.syvevia.www.entry.me.JinFenActivity;
 import com.syvevia.www.entry.pickerphoto.PhotoActivity;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,9 @@ import stubserver.StubServer;
 /** J45 my archive, J46 points and J47 feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

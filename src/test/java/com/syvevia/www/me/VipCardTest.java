@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.me.vipcard.BuyVipcardActivity;
@@ -18,6 +19,7 @@ import com.syvevia.www.entry.me.vipcard.MyVipCardActivity;
 import com.syvevia.www.entry.me.vipcard.UpdateVipCardActivity;
 import com.syvevia.www.entry.pay.PayActivity;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 /** J40: member cards held, on sale, upgrades and the purchase log; buying goes to PayActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class VipCardTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

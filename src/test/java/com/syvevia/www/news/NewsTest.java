@@ -16,12 +16,14 @@ import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.news.NewsListActivity;
 import com.syvevia.www.entry.news.detail.NewsDetailActivity;
 import com.syvevia.www.entry.news.reply.ReplyNewsActivity;
 
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +40,9 @@ import stubserver.StubServer;
 /** J27 news list and J28 news article: tabs, pages, article, praise, favourite, comments, replies. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

@@ -15,12 +15,14 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.me.coupon.ChoiceCouponList;
 import com.syvevia.www.entry.order.ConfirmOrderActivity;
 import com.syvevia.www.entry.pay.PayActivity;
 import com.syvevia.www.entry.shop.order.confirm.ChoiceAddressActivity;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,9 @@ import stubserver.StubServer;
 /** J16: booking a service, its price with points and a coupon, and the checks before submitting. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.me.cika.CikaDetailActivity;
 import com.syvevia.www.entry.me.cika.MyCiKaListActivity;
@@ -20,6 +21,7 @@ import com.syvevia.www.entry.order.list.OrderListActivity;
 import com.syvevia.www.entry.pay.PayActivity;
 import com.syvevia.www.entry.shop.order.confirm.ChoiceAddressActivity;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,9 @@ import stubserver.StubServer;
 /** J41 (and J16 from a times card): the cards, a card's uses, and booking with one of its times. */
 @RunWith(RobolectricTestRunner.class)
 public class CikaTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

@@ -15,12 +15,14 @@ import android.widget.GridView;
 import android.widget.RatingBar;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.evaluate.EvaluateListActivity;
 import com.syvevia.www.entry.order.handle.EvaluateActivity;
 import com.syvevia.www.entry.order.handle.WriteEvaluateActivity;
 import com.syvevia.www.entry.order.list.OrderListActivity;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,9 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class EvaluateTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

@@ -12,11 +12,13 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.pay.PayActivity;
 import com.syvevia.www.entry.pay.PayResultActivity;
 import com.syvevia.www.utils.SPUtils;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,9 @@ import stubserver.StubServer;
 /** J17: paying a service order by member card (with its SMS code), WeChat pay and Alipay. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

@@ -20,12 +20,14 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.aimeiquan.forum.SendForumActivity;
 import com.syvevia.www.entry.pickerphoto.PhotoActivity;
 import com.syvevia.www.entry.pickerphoto.PhotoPickerActivity2;
 import com.syvevia.www.utils.Tools;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,9 @@ import java.util.Arrays;
 /** J50: the photo picker and viewer, as the forum composer (J26) uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String DIR = "/storage/emulated/0/DCIM/Camera/";
 
     /** The device's media store, reduced to the image table the picker reads. */

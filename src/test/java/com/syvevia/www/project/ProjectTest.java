@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.api.bean.ShareBean;
 import com.syvevia.www.entry.evaluate.EvaluateListActivity;
@@ -26,6 +27,7 @@ import com.syvevia.www.entry.project.list.ProjectListActivity;
 import com.syvevia.www.entry.project.list.ProjectListFragment;
 import com.syvevia.www.entry.share.ShareActivity;
 
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +41,9 @@ import stubserver.StubServer;
 /** J13 project catalogue and J14 project detail: category tabs and grid, paging, favourite, booking. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.aimeiquan.detail.AmqDetailActivity;
@@ -26,6 +27,7 @@ import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +41,9 @@ import org.robolectric.android.controller.ActivityController;
 /** J51: pushed messages set the red dots, and a tap on one opens the screen its type names. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> main;
 

@@ -11,11 +11,13 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.api.bean.ShareBean;
 import com.syvevia.www.entry.project.ProjectDetailActivity;
 import com.syvevia.www.entry.share.ShareActivity;
 
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 /** J49: the share sheet a detail screen opens, through the Umeng share stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
 
     @Before
     public void setUp() {

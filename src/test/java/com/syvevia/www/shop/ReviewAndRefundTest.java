@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.evaluate.EvaluateListActivity;
 import com.syvevia.www.entry.shop.order.detail.ShopOrderDetailActivity;

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.adapter.StudioListAdapter;
 import com.syvevia.www.api.bean.StudioBean;
@@ -31,6 +32,7 @@ import com.syvevia.www.utils.SPUtils;
 import com.syvevia.www.widget.dialog.SelectMapDialog;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +49,9 @@ import stubserver.StubServer;
 /** J20 studios tab, J21 studio detail (favourite, booking), J22 map and map apps. */
 @RunWith(RobolectricTestRunner.class)
 public class StudioTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

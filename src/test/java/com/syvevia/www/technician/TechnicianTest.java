@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.syvevia.www.R;
+import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
 import com.syvevia.www.entry.me.login.LoginActivity;
 import com.syvevia.www.entry.order.ConfirmOrderActivity;
@@ -23,6 +24,7 @@ import com.syvevia.www.entry.project.ProjectListDialog;
 import com.syvevia.www.entry.technician.TechListActivity;
 import com.syvevia.www.entry.technician.detail.TechDetailActivity;
 
+import org.junit.Rule;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +39,9 @@ import stubserver.StubServer;
 /** J11 beautician list, J12 beautician profile: filter, paging, favourite, chat and booking. */
 @RunWith(RobolectricTestRunner.class)
 public class TechnicianTest {
+
+    @Rule
+    public final OpenScreens screens = new OpenScreens();
     private static final String PHONE = "13800000000";
 
     @Before

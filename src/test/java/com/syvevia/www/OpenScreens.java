@@ -1,4 +1,4 @@
-package com.syvevia.www.shop;
+package com.syvevia.www;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Instrumentation;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -16,10 +17,9 @@ import java.util.List;
 
 /**
  * Closes, when a test ends, the screens it opened, as leaving the app would. Robolectric keeps them
- * otherwise, and the ones still on EventBus (checkout, order lists) would answer the next test's
- * events with requests of their own.
+ * otherwise: their late replies, image loads and layout passes would run in the next test.
  */
-final class OpenScreens extends ExternalResource {
+public final class OpenScreens extends ExternalResource {
     private final List<Activity> opened = new ArrayList<>();
     private final Application.ActivityLifecycleCallbacks track = new Application.ActivityLifecycleCallbacks() {
         @Override
@@ -63,7 +63,12 @@ final class OpenScreens extends ExternalResource {
         // What the last tap left queued runs first: ButterKnife lets taps through again from there.
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = opened.size() - 1; i >= 0; i--) {
-            new Instrumentation().callActivityOnDestroy(opened.get(i));
+            Activity activity = opened.get(i);
+            new Instrumentation().callActivityOnDestroy(activity);
+            View window = activity.getWindow().peekDecorView();
+            if (window != null && window.isAttachedToWindow()) {
+                activity.getWindowManager().removeViewImmediate(window);
+            }
         }
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(track);
     }
