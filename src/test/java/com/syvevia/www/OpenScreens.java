@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import com.syvevia.www.utils.VolleySingleton;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
@@ -62,6 +64,8 @@ public final class OpenScreens extends ExternalResource {
     protected void after() {
         // What the last tap left queued runs first: ButterKnife lets taps through again from there.
         shadowOf(Looper.getMainLooper()).idle();
+        // Volley's replies are not tied to a screen: those still on their way are dropped.
+        VolleySingleton.getVolleySingleton().getRequestQueue().cancelAll(request -> true);
         for (int i = opened.size() - 1; i >= 0; i--) {
             Activity activity = opened.get(i);
             new Instrumentation().callActivityOnDestroy(activity);
