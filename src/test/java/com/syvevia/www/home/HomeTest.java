@@ -219,8 +219,9 @@ public class HomeTest {
         SPUtils.putString("city_id", "100110");
         MainActivity main = Support.firstStart();
         awaitDialog(CustomerCouponDialog.class).findViewById(R.id.iv_close).performClick();
-        StudioListAdapter studios = (StudioListAdapter) ((RecyclerView) main.findViewById(R.id.studiolist_rlv)).getAdapter();
-        Support.idleUntil(() -> studios.getItemCount() == 4);
+        RecyclerView studioList = main.findViewById(R.id.studiolist_rlv);
+        Support.idleUntil(() -> studioList.getAdapter() != null && studioList.getAdapter().getItemCount() == 4);
+        StudioListAdapter studios = (StudioListAdapter) studioList.getAdapter();
         main.findViewById(R.id.home_tv_location).performClick();
         LocationActivity location = Support.next(main);
         RecyclerView cities = location.findViewById(R.id.location_opencity_rlv);
