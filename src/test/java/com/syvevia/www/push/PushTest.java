@@ -71,7 +71,7 @@ public class PushTest {
             pairs.put(extra[i], extra[i + 1]);
         }
         return new UMessage(new JSONObject().put("display_type", "notification")
-                .put("body", new JSONObject().put("title", "痘你完").put("text", "新消息"))
+                .put("body", new JSONObject().put("title", "订单提醒").put("text", "新消息"))
                 .put("extra", pairs));
     }
 
