@@ -1,7 +1,7 @@
 /*
  * Stand-in for Umeng analytics (com.umeng.sdk:analytics). The served 7.5.3 fails bytecode
  * verification under Robolectric, and its reports go to Umeng's servers, which can't be had here.
- * It keeps the page timing and error reports in memory and sends nothing.
+ * It keeps the error reports in memory and sends nothing.
  */
 package com.umeng.analytics;
 
@@ -16,8 +16,7 @@ public class MobclickAgent {
         E_UM_NORMAL
     }
 
-    /** Pages started and not yet ended, and the errors reported, for a reader in this process. */
-    public static final List<String> openPages = new ArrayList<>();
+    /** The errors reported, for a reader in this process. */
     public static final List<String> errors = new ArrayList<>();
 
     private MobclickAgent() {
@@ -42,11 +41,9 @@ public class MobclickAgent {
     }
 
     public static void onPageStart(String page) {
-        openPages.add(page);
     }
 
     public static void onPageEnd(String page) {
-        openPages.remove(page);
     }
 
     public static void reportError(Context context, Throwable error) {

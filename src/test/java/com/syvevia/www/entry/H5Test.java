@@ -24,7 +24,6 @@ import com.syvevia.www.entry.technician.detail.TechDetailActivity;
 import com.syvevia.www.utils.SPUtils;
 
 import org.junit.Rule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,12 +54,6 @@ public class H5Test {
         ads.findViewById(R.id.ads_bg).performClick();
         page = Support.next(ads);
         web = page.h5Content.getWebView();
-    }
-
-    /** Lets the screens' pending frames run while this test's app still exists. */
-    @After
-    public void tearDown() {
-        Support.idleFor(100);
     }
 
     /** What the page's WebView does when the user taps a link to url: true when the app takes it. */

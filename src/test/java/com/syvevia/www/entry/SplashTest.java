@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import com.syvevia.www.utils.JsonUtils;
 import com.syvevia.www.utils.SPUtils;
 
 import org.junit.Rule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,12 +44,6 @@ public class SplashTest {
     public void setUp() {
         Support.startServer();
         picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "ads.png");
-    }
-
-    /** Lets the screens' pending frames run while this test's app still exists. */
-    @After
-    public void tearDown() {
-        Support.idleFor(100);
     }
 
     /** A later start whose splash has the ad picture on disk: the ad screen. */

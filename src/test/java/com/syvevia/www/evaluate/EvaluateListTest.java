@@ -21,7 +21,6 @@ import com.syvevia.www.entry.studio.detail.StudioDetailActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Rule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +40,6 @@ public class EvaluateListTest {
     @Before
     public void setUp() {
         Support.startServer();
-    }
-
-    /** ButterKnife turns every click off until the main looper runs its re-enable post. */
-    @After
-    public void tearDown() {
-        Support.idleUntil(() -> true);
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -26,7 +25,6 @@ import com.syvevia.www.entry.me.login.LoginActivity;
 import com.syvevia.www.entry.me.message.MessageListActvitiy;
 
 import org.junit.Rule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +47,6 @@ public class ForumFeedTest {
     @Before
     public void setUp() {
         Support.startServer();
-    }
-
-    /** Runs what the last click left queued: ButterKnife re-enables all clicks from there. */
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -20,7 +19,6 @@ import com.syvevia.www.entry.aimeiquan.forum.SendForumActivity;
 import com.syvevia.www.entry.pickerphoto.PhotoPickerActivity2;
 
 import org.junit.Rule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +47,6 @@ public class SendForumTest {
     public void setUp() {
         Support.startServer();
         Support.login(PHONE);
-    }
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -32,7 +32,6 @@ import com.syvevia.www.widget.dialog.DownloadDialog;
 import com.syvevia.www.widget.dialog.UpdateDialog;
 
 import org.junit.Rule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,13 +57,6 @@ public class HomeTest {
     public void setUp() {
         Support.startServer();
     }
-
-    /** Lets the screens' pending frames run while this test's app still exists. */
-    @After
-    public void tearDown() {
-        Support.idleFor(100);
-    }
-
 
     /** The dialog of this type that is showing, once one is. */
     private static <T extends Dialog> T awaitDialog(Class<T> type) {

@@ -22,7 +22,6 @@ import com.syvevia.www.entry.project.ProjectDetailActivity;
 import com.syvevia.www.utils.SPUtils;
 
 import org.junit.Rule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,12 +54,6 @@ public class SearchTest {
         tips = search.findViewById(R.id.recyclerview);
         results = search.findViewById(R.id.search_lv_result);
         until(() -> Support.texts(tips).contains("热门搜索"));
-    }
-
-    /** Lets the screens' pending frames run while this test's app still exists. */
-    @After
-    public void tearDown() {
-        Support.idleFor(100);
     }
 
     /** Waits for requests and for the screen to be laid out again (frames need the clock to run). */

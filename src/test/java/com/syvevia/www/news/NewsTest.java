@@ -24,7 +24,6 @@ import com.syvevia.www.entry.news.detail.NewsDetailActivity;
 import com.syvevia.www.entry.news.reply.ReplyNewsActivity;
 
 import org.junit.Rule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +46,6 @@ public class NewsTest {
     @Before
     public void setUp() {
         Support.startServer();
-    }
-
-    /** Lets the screens' pending frames run while this test's app still exists. */
-    @After
-    public void tearDown() {
-        Support.idleFor(100);
     }
 
     /** Home's "more" news, once its page has loaded. */

@@ -28,7 +28,6 @@ import com.syvevia.www.entry.project.list.ProjectListFragment;
 import com.syvevia.www.entry.share.ShareActivity;
 
 import org.junit.Rule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +48,6 @@ public class ProjectTest {
     @Before
     public void setUp() {
         Support.startServer();
-    }
-
-    /** ButterKnife turns every click off until the main looper runs its re-enable post. */
-    @After
-    public void tearDown() {
-        Support.idleUntil(() -> true);
     }
 
     @Test

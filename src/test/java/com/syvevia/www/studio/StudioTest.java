@@ -33,7 +33,6 @@ import com.syvevia.www.widget.dialog.SelectMapDialog;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,12 +56,6 @@ public class StudioTest {
     @Before
     public void setUp() {
         Support.startServer();
-    }
-
-    /** ButterKnife turns every click off until the main looper runs its re-enable post. */
-    @After
-    public void tearDown() {
-        Support.idleUntil(() -> true);
     }
 
     @Test

@@ -25,7 +25,6 @@ import com.syvevia.www.entry.technician.TechListActivity;
 import com.syvevia.www.entry.technician.detail.TechDetailActivity;
 
 import org.junit.Rule;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +46,6 @@ public class TechnicianTest {
     @Before
     public void setUp() {
         Support.startServer();
-    }
-
-    /** ButterKnife turns every click off until the main looper runs its re-enable post. */
-    @After
-    public void tearDown() {
-        Support.idleUntil(() -> true);
     }
 
     @Test
