@@ -65,7 +65,7 @@ public final class Support {
 
     /**
      * Logs the phone in as a user does, through LoginActivity: get a code, type the code the stub
-     * sent, log in. Returns when the session is stored.
+     * sent, log in. Returns when this phone's session is stored (another's may be stored already).
      */
     public static void login(String phone) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -74,7 +74,7 @@ public final class Support {
         idleUntil(() -> StubServer.lastSmsCode(phone) != null);
         ((EditText) login.findViewById(R.id.login_code)).setText(StubServer.lastSmsCode(phone));
         login.findViewById(R.id.login_go).performClick();
-        idleUntil(() -> SPUtils.getBoolean("login_in"));
+        idleUntil(() -> SPUtils.getBoolean("login_in") && phone.equals(SPUtils.getString("phone")));
     }
 
     /** A new user's first start: the launcher, the guide to its last page and its start button. */

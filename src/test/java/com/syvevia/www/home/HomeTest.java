@@ -183,8 +183,7 @@ public class HomeTest {
         CustomerCouponDialog pop = awaitDialog(CustomerCouponDialog.class);
         Support.login("13800000000");
         pop.findViewById(R.id.iv_ads).performClick();
-        Support.idleUntil(() -> !pop.isShowing());
-        assertEquals("您已领取过该优惠券", ShadowToast.getTextOfLatestToast());
+        Support.idleUntil(() -> "您已领取过该优惠券".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, StubServer.user("13800000000").coupons.stream()
                 .filter(c -> c.get("coupon_id").getAsString().equals("1")).count());
     }
