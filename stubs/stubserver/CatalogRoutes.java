@@ -62,12 +62,16 @@ final class CatalogRoutes {
         return Reply.ok(Reply.page(out, r));
     }
 
-    /** The city's studios, nearest first when lat/lng are known; one studio when s_id is asked for. */
+    /**
+     * The city's studios, nearest first when lat/lng are known; one studio when s_id is asked for
+     * ("0" asks for none, as a booking not made at a studio sends it).
+     */
     static JsonArray studios(Store s, Req r, boolean byId) {
         String city = r.p("city_id").isEmpty() ? s(s.seed, "default_city") : r.p("city_id");
+        boolean one = byId && !r.p("s_id").isEmpty() && !"0".equals(r.p("s_id"));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject st : s.list("studios")) {
-            if (s(st, "city_id").equals(city) && (!byId || r.p("s_id").isEmpty() || s(st, "s_id").equals(r.p("s_id")))) {
+            if (s(st, "city_id").equals(city) && (!one || s(st, "s_id").equals(r.p("s_id")))) {
                 rows.add(st);
             }
         }

@@ -102,7 +102,7 @@ final class OrderRoutes {
         });
     }
 
-    /** Cancels an unpaid order whose pay window has passed, giving back coupon and points. */
+    /** Cancels an unpaid order whose pay window has passed, giving back coupon, points and a card's use. */
     static void expire(Store s, Store.User u, JsonObject ord) {
         String key = ord.has("order_status") ? "order_status" : "status";
         if ("1".equals(s(ord, key)) && ord.has("deadline") && ord.get("deadline").getAsLong() < System.currentTimeMillis()) {
@@ -112,6 +112,7 @@ final class OrderRoutes {
     }
 
     static void giveBack(Store s, Store.User u, JsonObject ord) {
+        giveBackUse(u, ord);
         JsonObject coupon = Store.find(u.coupons, "coupon_id", s(ord, "coupon_id"));
         if (coupon != null) {
             coupon.addProperty("status", "1");
@@ -119,6 +120,14 @@ final class OrderRoutes {
         int points = (int) money(s(ord, "integral")).longValue();
         if (points > 0) {
             addPoints(u, points, "订单取消退还积分");
+        }
+    }
+
+    /** Gives a times card back the use that the order booked, if it booked one. */
+    private static void giveBackUse(Store.User u, JsonObject ord) {
+        JsonObject card = Store.find(u.projectCards, "order_id", s(ord, "buy_order_id"));
+        if (card != null) {
+            card.addProperty("surplus", String.valueOf(Integer.parseInt(s(card, "surplus")) + 1));
         }
     }
 
@@ -566,10 +575,7 @@ final class OrderRoutes {
         if ("2".equals(st)) {
             ord.addProperty("status", "5");
             ord.addProperty("refund_time", Store.now());
-            JsonObject card = Store.find(u.projectCards, "order_id", s(ord, "buy_order_id"));
-            if (card != null) {
-                card.addProperty("surplus", String.valueOf(Integer.parseInt(s(card, "surplus")) + 1));
-            }
+            giveBackUse(u, ord);
             return Reply.done("已提交取消申请，退款将在1-3个工作日内原路返回");
         }
         return Reply.fail("当前订单不可取消");

@@ -12,15 +12,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.syvevia.www.R;
 import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
+import com.syvevia.www.entry.address.choiceaddress.ChoiceAddressActivity;
 import com.syvevia.www.entry.me.coupon.ChoiceCouponList;
 import com.syvevia.www.entry.order.ConfirmOrderActivity;
 import com.syvevia.www.entry.pay.PayActivity;
-import com.syvevia.www.entry.shop.order.confirm.ChoiceAddressActivity;
 
 import org.junit.Rule;
 import org.junit.Before;
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** J16: booking a service, its price with points and a coupon, and the checks before submitting. */
+/** J16: booking a service, its place and its price with points and a coupon, and the checks before submitting. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
 
@@ -85,25 +86,33 @@ public class BookingTest {
     }
 
     @Test
-    public void choosingAHomeAddressAddsTheVisitFee() {
+    public void placeSwitchesBetweenStudiosAndAHomeAddressAndTheOrderKeepsTheLast() {
         ConfirmOrderActivity confirm = Steps.confirm("2");
-        assertFalse(shown(confirm, R.id.order_shangmenfee_root));
-        Steps.click(confirm, R.id.order_addresschoice);
-        ChoiceAddressActivity choice = Support.next(confirm);
-        RecyclerView list = choice.findViewById(R.id.sca_rlv);
-        Support.idleUntil(() -> list.getChildCount() > 0);
-        Steps.row(list, "建国路88号").performClick();
+        ChoiceAddressActivity choice = Steps.choosePlace(confirm, R.id.address_daodian, "海淀体验店");
         assertTrue(choice.isFinishing());
+        // The studio the server chose was marked as the current choice.
+        RecyclerView studios = choice.findViewById(R.id.address_rlv);
+        ImageView mark = Steps.row(studios, "朝阳体验店").findViewById(R.id.new_item_daodian_choice);
+        assertEquals(R.mipmap.morendizhi_xuanzhong_icon, shadowOf(mark.getDrawable()).getCreatedFromResId());
+        Support.idleUntil(() -> text(confirm, R.id.order_address).equals("海淀体验店 北京市海淀区中关村大街2号"));
+        assertFalse(shown(confirm, R.id.order_shangmenfee_root));
+
+        Steps.choosePlace(confirm, R.id.address_shangmen, "建国路88号");
         Support.idleUntil(() -> shown(confirm, R.id.order_shangmenfee_root));
         assertEquals("¥ 30.00", text(confirm, R.id.order_shangmenfee));
         assertEquals("¥ 128.00", text(confirm, R.id.order_paymoney));
         assertEquals("北京市朝阳区建国路88号", text(confirm, R.id.order_address));
 
+        Steps.choosePlace(confirm, R.id.address_daodian, "海淀体验店");
+        Support.idleUntil(() -> !shown(confirm, R.id.order_shangmenfee_root));
+        assertEquals("¥ 98.00", text(confirm, R.id.order_paymoney));
+
         Steps.pickTime(confirm);
         Steps.submit(confirm);
         JsonObject order = StubServer.user(PHONE).projectOrders.get(0);
-        assertEquals("1", order.get("appoint_type").getAsString());
-        assertEquals("30.00", order.get("caravan_price").getAsString());
+        assertEquals("2", order.get("appoint_type").getAsString());
+        assertEquals("2", order.get("s_id").getAsString());
+        assertEquals("0.00", order.get("caravan_price").getAsString());
     }
 
     @Test

@@ -17,9 +17,9 @@ import com.syvevia.www.Support;
 import com.syvevia.www.entry.me.cika.CikaDetailActivity;
 import com.syvevia.www.entry.me.cika.MyCiKaListActivity;
 import com.syvevia.www.entry.order.ConfirmOrderActivity;
+import com.syvevia.www.entry.order.detail.OrderDetailActivity;
 import com.syvevia.www.entry.order.list.OrderListActivity;
 import com.syvevia.www.entry.pay.PayActivity;
-import com.syvevia.www.entry.shop.order.confirm.ChoiceAddressActivity;
 
 import org.junit.Rule;
 import org.junit.Before;
@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** J41 (and J16 from a times card): the cards, a card's uses, and booking with one of its times. */
+/** J41 (and J16 from a times card): the cards, a card's uses, and booking with one of its times and cancelling it. */
 @RunWith(RobolectricTestRunner.class)
 public class CikaTest {
 
@@ -91,12 +91,9 @@ public class CikaTest {
 
     @Test
     public void bookingAtHomeAsksToPayTheVisitFee() {
-        ConfirmOrderActivity confirm = bookWithCard(new CikaDetailActivity[1]);
-        Steps.click(confirm, R.id.order_addresschoice);
-        ChoiceAddressActivity choice = Support.next(confirm);
-        RecyclerView list = choice.findViewById(R.id.sca_rlv);
-        Support.idleUntil(() -> list.getChildCount() > 0);
-        Steps.row(list, "建国路88号").performClick();
+        CikaDetailActivity[] detail = new CikaDetailActivity[1];
+        ConfirmOrderActivity confirm = bookWithCard(detail);
+        Steps.choosePlace(confirm, R.id.address_shangmen, "建国路88号");
         Support.idleUntil(() -> confirm.findViewById(R.id.order_shangmenfee_root).isShown());
         Steps.pickTime(confirm);
         Steps.click(confirm, R.id.order_appointcika_root);
@@ -106,7 +103,18 @@ public class CikaTest {
         PayActivity pay = Support.next(confirm);
         Support.idleUntil(() -> pay.findViewById(R.id.pay_content_root).getVisibility() == View.VISIBLE);
         assertEquals("30.00", text(pay, R.id.pay_tv_money2));
-        assertEquals("1", StubServer.user(PHONE).projectOrders.get(0).get("status").getAsString());
+        JsonObject order = StubServer.user(PHONE).projectOrders.get(0);
+        assertEquals("1", order.get("status").getAsString());
         assertEquals("7", card().get("surplus").getAsString());
+
+        // Cancelling the unpaid booking gives the card its time back.
+        OrderDetailActivity od = Support.start(new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra("id", order.get("order_id").getAsString()));
+        Support.idleUntil(() -> od.findViewById(R.id.od_content_root).getVisibility() == View.VISIBLE);
+        Steps.click(od, R.id.od_handle2);
+        Steps.press(R.id.dialog_confirm_ok);
+        Support.idleUntil(() -> "订单已取消".equals(Steps.toast()));
+        CikaDetailActivity again = Support.start(detail[0].getIntent());
+        Support.idleUntil(() -> text(again, R.id.ckd_extracount).equals("8次"));
     }
 }

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -23,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -48,10 +51,15 @@ public class PayTest {
         return StubServer.user(PHONE).vipCard.get("worth").getAsString();
     }
 
+    /** Scrolls the page to the pay way, which must then be on screen, and taps it. */
     private static void choose(PayActivity pay, String way) {
         RecyclerView ways = pay.findViewById(R.id.pay_rlv_ways);
         Support.idleUntil(() -> ways.getChildCount() > 0);
-        Steps.row(ways, way).performClick();
+        View row = Steps.row(ways, way);
+        ways.requestRectangleOnScreen(new Rect(0, row.getTop(), row.getWidth(), row.getBottom()), true);
+        Support.idleFor(10);
+        assertTrue(way + " is off screen", row.getGlobalVisibleRect(new Rect()));
+        row.performClick();
         Support.idleFor(10);
     }
 
@@ -69,6 +77,7 @@ public class PayTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void memberCardPaysTheOrderWithTheCardDiscount() {
         PayActivity pay = Steps.book("2");
         assertFalse(text(pay, R.id.pay_tv_countdown).isEmpty());

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.syvevia.www.R;
 import com.syvevia.www.Support;
+import com.syvevia.www.entry.address.choiceaddress.ChoiceAddressActivity;
 import com.syvevia.www.entry.order.ConfirmOrderActivity;
 import com.syvevia.www.entry.pay.PayActivity;
 import com.syvevia.www.entry.project.ProjectDetailActivity;
@@ -65,6 +66,20 @@ final class Steps {
                 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Support.idleUntil(() -> !text(confirm, R.id.order_servicetime).isEmpty());
+    }
+
+    /**
+     * Opens the booking's place chooser, switches to a tab (到店 or 上门) and picks the row holding
+     * the text; returns the chooser.
+     */
+    static ChoiceAddressActivity choosePlace(ConfirmOrderActivity confirm, int tab, String text) {
+        click(confirm, R.id.order_addresschoice);
+        ChoiceAddressActivity choice = Support.next(confirm);
+        click(choice, tab);
+        RecyclerView list = choice.findViewById(R.id.address_rlv);
+        Support.idleUntil(() -> Support.texts(list).contains(text));
+        row(list, text).performClick();
+        return choice;
     }
 
     /** Submits the confirmation screen and waits for the pay screen to show the order. */

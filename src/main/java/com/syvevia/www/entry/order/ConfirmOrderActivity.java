@@ -22,7 +22,7 @@ import com.syvevia.www.api.bean.InitOrderBean;
 import com.syvevia.www.api.bean.IntegralBean;
 import com.syvevia.www.api.bean.ProjectBean;
 import com.syvevia.www.base.BaseActivity;
-import com.syvevia.www.entry.shop.order.confirm.ChoiceAddressActivity;
+import com.syvevia.www.entry.address.choiceaddress.ChoiceAddressActivity;
 import com.syvevia.www.entry.me.coupon.ChoiceCouponList;
 import com.syvevia.www.utils.ImageLoader;
 import com.syvevia.www.utils.SoftInputUtils;
