@@ -10,6 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -17,10 +18,12 @@ import java.io.FileOutputStream;
 /**
  * The start example (README): the stub server, then the app from its launcher, following each
  * screen it opens and printing its class and visible texts; the main screen is saved as
- * target/main-screen.png.
+ * target/main-screen.png, at the density the placeholder pictures are drawn for, so their words
+ * can be read.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "xxhdpi")
 public class StartExample {
 
     @Rule
