@@ -225,5 +225,12 @@ public class HomeTest {
         // Studios: the ad row and the one studio in Shanghai; home: Shanghai's beauticians.
         Support.idleUntil(() -> studios.getItemCount() == 2 && "静安体验店".equals(studios.getPosition(1).name));
         Support.idleUntil(() -> Support.texts(main.findViewById(R.id.home_vp)).contains("小萍"));
+
+        // Hangzhou has no beautician: home lists none.
+        main.findViewById(R.id.home_tv_location).performClick();
+        LocationActivity again = Support.next(main);
+        ((RecyclerView) again.findViewById(R.id.location_opencity_rlv)).getChildAt(2).performClick();
+        assertEquals("100130", SPUtils.getString("city_id"));
+        Support.idleUntil(() -> !Support.texts(main.findViewById(R.id.home_vp)).contains("小萍"));
     }
 }
