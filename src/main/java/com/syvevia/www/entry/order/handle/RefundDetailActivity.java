@@ -152,7 +152,7 @@ public class RefundDetailActivity extends BaseActivity {
     }
 
 
-    @OnClick(R.id.shop_refund_back)
+    @OnClick(R.id.refunding_back)
     public void onViewClicked() {
         finish();
     }
