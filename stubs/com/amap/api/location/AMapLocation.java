@@ -3,9 +3,8 @@ package com.amap.api.location;
 import android.location.Location;
 
 /**
- * Stand-in for AMap location's AMapLocation (com.amap.api.location; the device's location service
- * cannot be had here): one fix, or the reason there is none. Error code 0 is a fix; the place
- * names are empty when there is none.
+ * Stand-in for AMap location's AMapLocation (com.amap.api.location): one fix, or the reason there
+ * is none. Error code 0 is a fix; the place names are empty when there is none.
  */
 public class AMapLocation extends Location {
     public static final int LOCATION_SUCCESS = 0;
@@ -41,5 +40,11 @@ public class AMapLocation extends Location {
 
     public String getPoiName() {
         return mPoiName;
+    }
+
+    void setPlace(String city, String district, String poiName) {
+        mCity = city;
+        mDistrict = district;
+        mPoiName = poiName;
     }
 }

@@ -1,7 +1,7 @@
 package com.amap.api.location;
 
 /**
- * Stand-in for AMap location's AMapLocationClientOption (com.amap.api.location; the device's
+ * Stand-in for AMap location's AMapLocationClientOption (com.amap.api.location; AMap's
  * location service cannot be had here): how a client locates.
  */
 public class AMapLocationClientOption {

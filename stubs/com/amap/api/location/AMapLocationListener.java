@@ -1,7 +1,7 @@
 package com.amap.api.location;
 
 /**
- * Stand-in for AMap location's AMapLocationListener (com.amap.api.location; the device's location
+ * Stand-in for AMap location's AMapLocationListener (com.amap.api.location; AMap's location
  * service cannot be had here): hears each fix, on the main thread.
  */
 public interface AMapLocationListener {

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -75,6 +77,17 @@ public final class Support {
         ((EditText) login.findViewById(R.id.login_code)).setText(StubServer.lastSmsCode(phone));
         login.findViewById(R.id.login_go).performClick();
         idleUntil(() -> SPUtils.getBoolean("login_in") && phone.equals(SPUtils.getString("phone")));
+    }
+
+    /** Puts the device where its GPS last fixed it, as the platform's LocationManager tells apps. */
+    public static void placeAt(double lat, double lng) {
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
     }
 
     /** A new user's first start: the launcher, the guide to its last page and its start button. */

@@ -205,6 +205,25 @@ public class HomeTest {
     }
 
     @Test
+    public void aFirstStartNearTheShanghaiStudioShowsShanghaiAndTheCityScreenLocatesThere() {
+        Support.placeAt(31.229, 121.455);
+        MainActivity main = Support.firstStart();
+        assertEquals("31.229", SPUtils.getString("lat"));
+        assertEquals("121.455", SPUtils.getString("lng"));
+        TextView city = main.findViewById(R.id.home_tv_location);
+        Support.idleUntil(() -> "上海".contentEquals(city.getText()));
+        assertEquals("100120", SPUtils.getString("city_id"));
+
+        city.performClick();
+        LocationActivity location = Support.next(main);
+        TextView current = location.findViewById(R.id.location_current);
+        location.findViewById(R.id.location_loading).performClick();
+        assertEquals("定位中...", current.getText().toString());
+        Support.idleUntil(() -> !"定位中...".contentEquals(current.getText()));
+        assertEquals("上海市,静安区,上海展览中心", current.getText().toString());
+    }
+
+    @Test
     public void pickingACityStoresItAndReloadsHomeAndStudios() {
         // The located city is already stored, so Home posts no city change of its own.
         SPUtils.putString("city_id", "100110");

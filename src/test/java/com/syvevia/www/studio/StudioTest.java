@@ -59,20 +59,21 @@ public class StudioTest {
     }
 
     @Test
-    public void studiosTabListsTheCitysStudiosAfterItsAdRow() {
+    public void studiosTabListsTheCitysStudiosNearestFirstAfterItsAdRow() {
         // The located city is already stored, so Home posts no city change of its own.
         SPUtils.putString("city_id", "100110");
-        MainActivity main = Support.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Support.placeAt(39.915, 116.366);
+        MainActivity main = Support.laterStart();
         CommonTabLayout tabs = main.findViewById(R.id.main_tablayout);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
         Support.idleUntil(() -> main.findViewById(R.id.studiolist_rlv) != null
                 && ((RecyclerView) main.findViewById(R.id.studiolist_rlv)).getChildCount() > 1);
         RecyclerView rows = main.findViewById(R.id.studiolist_rlv);
-        assertEquals("0 体验店开业, 1 朝阳体验店, 1 海淀体验店, 1 西城体验店", describe(rows));
+        assertEquals("0 体验店开业, 1 西城体验店, 1 朝阳体验店, 1 海淀体验店", describe(rows));
         View ad = rows.getChildAt(0);
         assertEquals(View.VISIBLE, ad.findViewById(R.id.item_studiolist_ads).getVisibility());
         assertEquals(View.GONE, ad.findViewById(R.id.item_studiolist_root).getVisibility());
-        assertTrue(Support.texts(rows.getChildAt(1)).startsWith("朝阳体验店\n"));
+        assertTrue(Support.texts(rows.getChildAt(1)).startsWith("西城体验店\n0.0km\n"));
 
         ad.performClick();
         Intent web = shadowOf(main).getNextStartedActivity();
@@ -81,7 +82,7 @@ public class StudioTest {
         rows.getChildAt(1).performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(StudioDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("1", detail.getStringExtra("id"));
+        assertEquals("3", detail.getStringExtra("id"));
 
         // Once Home's location reply is in, pick another city as the city screen does.
         Support.idleUntil(() -> !SPUtils.getString("Location_").isEmpty());
@@ -120,18 +121,25 @@ public class StudioTest {
     }
 
     @Test
-    public void mapShowsTheStudioAndOffersTheMapApps() {
-        StudioDetailActivity detail = openDetail("2");
+    public void mapFramesTheUserAndTheStudioAndOffersTheMapApps() {
+        Support.placeAt(31.2235, 121.4452);
+        StudioDetailActivity detail = openDetail("4");
         detail.findViewById(R.id.sd_location_root).performClick();
         NavigationActivity map = Support.next(detail);
-        assertEquals("39.983,116.316", map.getIntent().getStringExtra("gaode"));
+        assertEquals("31.229,121.455", map.getIntent().getStringExtra("gaode"));
         Support.idleUntil(() -> map.findViewById(R.id.navigation) != null);
-        String info = Support.texts(map.findViewById(R.id.navigation_map));
-        assertEquals("海淀体验店\n北京市海淀区中关村大街2号\n导航\n", info);
+        ViewGroup mapView = map.findViewById(R.id.navigation_map);
+        assertEquals("静安体验店\n上海市静安区南京西路4号\n导航\n", Support.texts(mapView));
+        // The map opens on Beijing; framing the user brings the studio's marker, under the middle
+        // of its info window's foot, onto the map.
+        View window = mapView.getChildAt(0);
+        Support.idleUntil(() -> window.getBottom() > 0 && window.getBottom() < mapView.getHeight());
+        int x = (window.getLeft() + window.getRight()) / 2;
+        assertTrue(x > 0 && x < mapView.getWidth());
 
         map.findViewById(R.id.map_copy_address).performClick();
         ClipboardManager clipboard = (ClipboardManager) map.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("海淀体验店", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("静安体验店", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         map.findViewById(R.id.navigation).performClick();
         Dialog choose = ShadowDialog.getLatestDialog();
