@@ -50,9 +50,29 @@ final class StaticFiles {
         }
         if (path.startsWith("/w3g/WebView/view")) {
             String name = r.p("name");
-            return html(name, "<p>" + esc(name) + "</p>");
+            return html(name, "<p>" + esc(name) + "</p>" + links("http://" + r.host + "/w3g/", s));
         }
         return null;
+    }
+
+    /** Links of each kind that the app's web page screen opens itself, to the store's first items. */
+    private static String links(String base, Store s) {
+        JsonObject t = s.list("technicians").get(0);
+        JsonObject p = s.list("projects").get(0);
+        JsonObject c = s.list("coupons").get(0);
+        JsonObject g = s.list("goods").get(0);
+        JsonObject st = s.list("studios").get(0);
+        return "<ul>" + link(base + "Technician/detail?t_id=" + Reply.s(t, "t_id"), Reply.s(t, "nickname"))
+                + link(base + "Technician/index", "全部美颜师")
+                + link(base + "Project/detail?project_id=" + Reply.s(p, "project_id"), Reply.s(p, "title"))
+                + link(base + "Project/index", "全部项目")
+                + link(base + "Coupon/getCoupon?c_id=" + Reply.s(c, "coupon_id"), Reply.s(c, "title"))
+                + link(base + "Shop/goodsDetail?g_id=" + Reply.s(g, "g_id"), Reply.s(g, "goods_name"))
+                + link(base + "Studio/detail?s_id=" + Reply.s(st, "s_id"), Reply.s(st, "name")) + "</ul>";
+    }
+
+    private static String link(String url, String text) {
+        return "<li><a href=\"" + esc(url) + "\">" + esc(text) + "</a></li>";
     }
 
     static MockResponse bytes(byte[] data, String type) {

@@ -30,6 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import stubserver.StubServer;
 
 /** J10: the web page screen, whose tapped links open the app's own screens. */
@@ -88,6 +94,31 @@ public class H5Test {
         assertTrue(tap("http://other.example/page.html"));
         assertNull(opened());
         assertEquals("http://h5.example/w3g/WebView/view?name=opening", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The page at url as the server serves it. */
+    private static String served(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void adAndBannerPagesLinkToTheStoresItems() throws Exception {
+        String page = served(shadowOf(web).getLastLoadedUrl());
+        String ad = served(StubServer.store().seed.getAsJsonObject("home_ad").get("url").getAsString());
+        String banner = served(StubServer.store().seed.getAsJsonArray("banners").get(0).getAsJsonObject().get("url").getAsString());
+        for (String kind : new String[]{"Technician/detail?t_id=1", "Technician/index", "Project/detail?project_id=1",
+                "Project/index", "Coupon/getCoupon?c_id=1", "Shop/goodsDetail?g_id=1", "Studio/detail?s_id=1"}) {
+            String link = "<a href=\"http://h5.example/w3g/" + kind + "\">";
+            assertTrue(kind, page.contains(link) && ad.contains(link) && banner.contains(link));
+        }
+        Matcher goods = Pattern.compile("href=\"([^\"]*Shop/goodsDetail[^\"]*)\"").matcher(page);
+        assertTrue(goods.find());
+        assertTrue(tap(goods.group(1)));
+        Intent next = opened();
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("id"));
     }
 
     @Test
