@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.syvevia.www.Support;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.shop.order.detail.ShopOrderDetailActivity;
 import com.syvevia.www.entry.shop.order.list.ShopOrderListActivity;
+import com.syvevia.www.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -136,6 +138,11 @@ public class GoodsOrdersTest {
             String row = row(all, i);
             assertTrue(row, row.contains(statusAndAction[0]) && row.endsWith("\n" + statusAndAction[1] + "\n"));
         }
+        // 联系客服 dials the hotline that Home's Index/locations reply stored.
+        Support.idleUntil(() -> !SPUtils.getString("CallCenter").isEmpty());
+        all.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.item_shoporder_handle1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_ok).performClick();
+        assertEquals("tel:400-800-1234", shadowOf(orders).getNextStartedActivity().getDataString());
 
         all.findViewHolderForAdapterPosition(4).itemView.performClick();
         ShopOrderDetailActivity detail = Support.next(orders);

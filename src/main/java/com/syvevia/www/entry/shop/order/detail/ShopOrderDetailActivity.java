@@ -331,7 +331,7 @@ public class ShopOrderDetailActivity extends BaseActivity<ShopOrderDetailPresent
             case DaiFaHuo:
                 handle1.setText("联系客服");
                 handle2.setText("");
-                handle1.setOnClickListener(v -> Tools.callPhone(ShopOrderDetailActivity.this, SPUtils.getString("phone","")));
+                handle1.setOnClickListener(v -> Tools.callPhone(ShopOrderDetailActivity.this, SPUtils.getString("CallCenter","")));
                 break;
             case DaiShouHuo:
                 // Courier and pickup differ only in the label. Both confirm the same order.

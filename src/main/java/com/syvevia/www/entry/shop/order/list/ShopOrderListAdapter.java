@@ -131,7 +131,7 @@ public class ShopOrderListAdapter  extends AbsRlvAdapter<ShopOrderItemBean> {
                 // the method.
                 handle2.setText("");
                 statusview.setTextColor(Color.parseColor("#ff2323"));
-                handle1.setOnClickListener(v -> Tools.callPhone(mContext, SPUtils.getString("phone", "")));
+                handle1.setOnClickListener(v -> Tools.callPhone(mContext, SPUtils.getString("CallCenter", "")));
                 break;
 
             case DaiShouHuo:
