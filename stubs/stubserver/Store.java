@@ -34,6 +34,8 @@ public final class Store {
     final Map<String, String> sms = new HashMap<>();
     final Map<String, String> lastSms = new HashMap<>();
     final List<String> bugLogs = Collections.synchronizedList(new ArrayList<>());
+    /** Feedback sent by guests (Vip/submit_suggest without a session). */
+    public final List<String> suggestions = new ArrayList<>();
     /** Uploaded files by Qiniu key. */
     final Map<String, byte[]> uploads = new HashMap<>();
     private final AtomicInteger ids = new AtomicInteger(20000);

@@ -63,13 +63,9 @@ final class VipRoutes {
                 "my_integral", String.valueOf(u.integral()),
                 "integral_explain", "http://h5.example/w3g/WebView/view?name=integral",
                 "integral_log", u.integralLog))));
-        StubServer.route("Vip/submit_suggest", (r, s) -> OrderRoutes.withUser(r, s, u -> {
-            if (r.p("content").isEmpty()) {
-                return Reply.fail("请输入反馈内容");
-            }
-            u.suggestions.add(r.p("content"));
-            return Reply.done("感谢您的反馈");
-        }));
+        // A guest (no session token) may send feedback too: it is kept without a user.
+        StubServer.route("Vip/submit_suggest", (r, s) -> r.p("oauth_token").isEmpty() ? suggest(r, s.suggestions)
+                : OrderRoutes.withUser(r, s, u -> suggest(r, u.suggestions)));
         StubServer.route("Vip/modify_all", (r, s) -> OrderRoutes.withUser(r, s, u -> modify(r, u)));
         StubServer.route("VipCard/my_card", (r, s) -> OrderRoutes.withUser(r, s, u -> {
             JsonArray out = new JsonArray();
@@ -131,6 +127,14 @@ final class VipRoutes {
         int percent = money(s(t, "rebate")).multiply(new java.math.BigDecimal(100)).intValue();
         o.addProperty("card_rebate_info", "服务项目享" + (percent % 10 == 0 ? String.valueOf(percent / 10) : "0." + percent) + "折");
         return o;
+    }
+
+    private static MockResponse suggest(Req r, List<String> suggestions) {
+        if (r.p("content").isEmpty()) {
+            return Reply.fail("请输入反馈内容");
+        }
+        suggestions.add(r.p("content"));
+        return Reply.done("感谢您的反馈");
     }
 
     private static MockResponse collection(Req r, Store s, Store.User u) {

@@ -99,4 +99,16 @@ public class RecordsTest {
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
         assertEquals(Collections.singletonList("希望增加夜间预约"), StubServer.user(PHONE).suggestions);
     }
+
+    @Test
+    public void aGuestsFeedbackIsKeptWithoutAUser() {
+        MainActivity main = MeTabTest.meTab();
+        MeTabTest.cell(main, 1, 1).performClick();
+        FeedBackActivity feedback = Support.next(main);
+        ((EditText) feedback.findViewById(R.id.feedback_et)).setText("希望增加夜间预约");
+        feedback.findViewById(R.id.feedback_submit).performClick();
+        Support.idleUntil(feedback::isFinishing);
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        assertEquals(Collections.singletonList("希望增加夜间预约"), StubServer.store().suggestions);
+    }
 }
