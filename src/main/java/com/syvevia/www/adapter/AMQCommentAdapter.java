@@ -96,6 +96,7 @@ public class AMQCommentAdapter extends AbsBaseAdapter<AMQCommentAdapter.ViewHold
         // first or the icon does not appear.
         drawableLeft.setBounds(0, 0, drawableLeft.getMinimumWidth(), drawableLeft.getMinimumHeight());
         holder.itemCommentPraise.setCompoundDrawables(drawableLeft, null, null, null);
+        holder.itemCommentPraise.setTag(bean);
         holder.itemView.setOnClickListener(view -> {
             Intent intent = new Intent(mContext, ReplyActivity.class);
             intent.putExtra("comment_id", bean.comment_id);
@@ -163,7 +164,7 @@ public class AMQCommentAdapter extends AbsBaseAdapter<AMQCommentAdapter.ViewHold
                         resource = R.mipmap.dianzan_xuanzhong_icon;
                     }
                     bean.praise_count = b + "";
-                    if (tv != null) {
+                    if (tv != null && tv.getTag() == bean) {
                         tv.setText(bean.praise_count);
                         Drawable drawableLeft = mContext.getResources().getDrawable(resource);
                         drawableLeft.setBounds(0, 0, drawableLeft.getMinimumWidth(), drawableLeft.getMinimumHeight());
