@@ -55,6 +55,7 @@ public class AMQReplyAdapter extends AbsBaseAdapter<AMQReplyAdapter.ViewHolder_,
         holder.itemCommentCreate.setText(bean.create_ + "·回复");
         holder.itemCommentContent.setText(bean.content);
         holder.itemCommentPraise.setText(bean.praise_count);
+        holder.itemCommentPraise.setTag(bean);
         int resource = R.mipmap.dianzan_icon;
         // is_praise equal to "1" marks a liked reply. Any other value, null included, shows the
         // plain icon.
@@ -122,7 +123,7 @@ public class AMQReplyAdapter extends AbsBaseAdapter<AMQReplyAdapter.ViewHolder_,
                         resource = R.mipmap.dianzan_xuanzhong_icon;
                     }
                     bean.praise_count = b + "";
-                    if (tv != null) {
+                    if (tv != null && tv.getTag() == bean) {
                         tv.setText(bean.praise_count);
                         Drawable drawableLeft = mContext.getResources().getDrawable(resource);
                         drawableLeft.setBounds(0, 0, drawableLeft.getMinimumWidth(), drawableLeft.getMinimumHeight());
