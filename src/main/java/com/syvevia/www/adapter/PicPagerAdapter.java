@@ -73,7 +73,7 @@ public class PicPagerAdapter extends PagerAdapter {
         picView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Tools.toBigPhoto(mContext, position, (ArrayList<String>) list);
+                Tools.toBigPhoto(mContext, position % list.size(), (ArrayList<String>) list);
             }
         });
 
