@@ -88,7 +88,9 @@ public class SearchResultAdapter extends SectionedBaseAdapter {
             tvPrice.setVisibility(View.VISIBLE);
             tvAnli.setVisibility(View.GONE);
         } else if (type == 3) {
-
+            tvName.setText("");
+            tvPrice.setVisibility(View.GONE);
+            tvAnli.setVisibility(View.GONE);
         } else {
             tvName.setText(bean.title);
             tvPrice.setVisibility(View.GONE);
