@@ -184,6 +184,7 @@ public class SplashActivity extends BaseActivity {
             aMapLocationClient.onDestroy();
             aMapLocationClient = null;
         }
+        handler.removeMessages(NextCode);
         super.onDestroy();
     }
 
