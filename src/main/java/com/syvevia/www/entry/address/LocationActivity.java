@@ -179,6 +179,8 @@ public class LocationActivity extends BaseActivity {
                     currentLocation.setText(aMapLocation.getCity() + "," + aMapLocation.getDistrict() + "," + aMapLocation.getPoiName());
                     getLocation();
                 }
+            } else {
+                currentLocation.setText("定位失败");
             }
         }
         // This runs for failed fixes too, so an error code still ends location updates.
