@@ -66,6 +66,8 @@ public class NavigationActivity extends BaseActivity implements AMapLocationList
 
     private boolean zoom = false;
 
+    private boolean mapLoaded = false;
+
 
     /**
      * Order matters here. mMapView.onCreate must run before getMap(), and init_() must run before
@@ -270,7 +272,7 @@ public class NavigationActivity extends BaseActivity implements AMapLocationList
             if (isInstallByread("com.autonavi.minimap")) {
                 // 传递一些参数，将这些参数经过拼接组合成新的url保存在了String类型的变量uri中，
                 String uri = "androidamap://viewMap?sourceApplication=" + "痘你完" +
-                        "&poiname=" + name + "&lat=" + sourceLatLng.latitude + "&lon=" + sourceLatLng.longitude + "&dev=0";
+                        "&poiname=" + Uri.encode(name) + "&lat=" + sourceLatLng.latitude + "&lon=" + sourceLatLng.longitude + "&dev=0";
                 // 将uri变量中的内容解析之后赋给一个intent
                 Intent intent = Intent.parseUri(uri, 0);
                 startActivity(intent);
@@ -294,7 +296,7 @@ public class NavigationActivity extends BaseActivity implements AMapLocationList
             if (isInstallByread("com.baidu.BaiduMap")) {
                 //调用百度地图客户端标注点的url
                 Intent intent = new Intent();
-                intent.setData(Uri.parse("baidumap://map/marker?location=" + baidu_latlng[0] + "," + baidu_latlng[1] + "&title=" + name + "&content=" + address));
+                intent.setData(Uri.parse("baidumap://map/marker?location=" + baidu_latlng[0] + "," + baidu_latlng[1] + "&title=" + Uri.encode(name) + "&content=" + Uri.encode(address)));
                 //打开应用程序
                 startActivity(intent);
             } else {
@@ -340,11 +342,13 @@ public class NavigationActivity extends BaseActivity implements AMapLocationList
     }
 
     /**
-     * This is called both when the map finishes loading and after the first fix. Whichever comes
-     * second frames both points, and the zoom flag keeps that framing to a single time.
+     * This is called when the map finishes loading, and after the first fix once the map has
+     * loaded. Whichever comes second frames both points, and the zoom flag keeps that framing to a
+     * single time.
      */
     @Override
     public void onMapLoaded() {
+        mapLoaded = true;
         if (currentLatLng != null && sourceLatLng != null && !zoom) {
             zoom = true;
             LatLngBounds bounds = new LatLngBounds.Builder().include(currentLatLng).include(sourceLatLng).build();
@@ -386,7 +390,7 @@ public class NavigationActivity extends BaseActivity implements AMapLocationList
             if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
                 currentLatLng = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
                 aMap.addMarker(new MarkerOptions().anchor(0.5f, 0.5f).position(currentLatLng).icon(BitmapDescriptorFactory.fromResource(R.drawable.gps_point)));
-                onMapLoaded();
+                if (mapLoaded) onMapLoaded();
             }
             if (aMapLocationClient != null) {
                 aMapLocationClient.stopLocation();
