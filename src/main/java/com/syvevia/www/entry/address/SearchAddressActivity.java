@@ -168,8 +168,9 @@ public class SearchAddressActivity extends BaseActivity implements Inputtips.Inp
                     holder.setText(R.id.item_name, item.getName());
                     holder.setText(R.id.item_desc, item.getDistrict() + item.getAddress());
                     // Sends the tip's point as string lat and lng, and its name under "address",
-                    // back to the caller.
+                    // back to the caller. A tip without a point, such as a keyword, does nothing.
                     holder.getConvertView().setOnClickListener(v -> {
+                        if (item.getPoint() == null) return;
                         Intent intent = new Intent();
                         intent.putExtra("lat", "" + item.getPoint().getLatitude());
                         intent.putExtra("lng", "" + item.getPoint().getLongitude());
