@@ -122,7 +122,7 @@ public class AimeiquanFragment extends BaseFragment<AimeiquanPresenter> implemen
     public void getCap(List<KeyValue> list) {
         // The new adapter clears the fragments cache in its constructor, so pages cached from an
         // earlier load are dropped.
-        viewPager.setAdapter(new PagerAdapter(getFragmentManager(), list));
+        viewPager.setAdapter(new PagerAdapter(getChildFragmentManager(), list));
         // Keeps 4 pages on each side of the current one alive. With up to 9 tabs, no page is
         // destroyed and no cache entry is removed.
         viewPager.setOffscreenPageLimit(4);
