@@ -118,7 +118,11 @@ public class AmqDetailPresenter extends IAmqDetailContract.Presenter {
 
             @Override
             protected void onError(ApiException ex) {
-
+                // AbsObserver already shows the server's refusal, so only its own text for other
+                // failures is shown here.
+                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                    ToastUtils.show(ex.getDisplayMessage());
+                }
             }
         });
     }
@@ -138,7 +142,11 @@ public class AmqDetailPresenter extends IAmqDetailContract.Presenter {
 
             @Override
             protected void onError(ApiException ex) {
-
+                // AbsObserver already shows the server's refusal, so only its own text for other
+                // failures is shown here.
+                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                    ToastUtils.show(ex.getDisplayMessage());
+                }
             }
         });
     }
