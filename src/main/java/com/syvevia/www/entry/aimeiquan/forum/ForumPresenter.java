@@ -89,8 +89,12 @@ public class ForumPresenter extends IForumContract.Presenter {
                     if (o != null && TextUtils.equals("1", o.status)) {
                         // mKey is updated only when status is "1".
                         mKey = o.data.domain;
+                    } else {
+                        getBindView().hideLoading();
+                        return;
                     }
                     mToken = o.data.uptoken;
+                    imagesBucket.clear();
                     // Each path starts its own upload thread, so the uploads can finish in any
                     // order.
                     for (String path : images) {
