@@ -59,8 +59,16 @@ public class EvaluateListActivity extends BaseActivity {
     @Override
     protected void initView() {
         id = getIntent().getStringExtra("id");
-        // The retry reloads page 1 and needs type to be already chosen.
-        setNetErrListener(()-> getEvaluteList(true,10));
+        // The retry reloads the tags while no type is chosen, otherwise page 1.
+        setNetErrListener(()-> {
+            if (TextUtils.isEmpty(type)) {
+                if (from == GoodsCode)
+                    getGoodsTag();
+                else
+                    getTag();
+            } else
+                getEvaluteList(true,10);
+        });
         from = getIntent().getIntExtra("from",0);
         if (from == GoodsCode)
             getGoodsTag();
@@ -77,11 +85,11 @@ public class EvaluateListActivity extends BaseActivity {
         RetrofitService.getGoodsEvaluteListTag(id)
                 .compose(bindToLife())
                 .subscribe(new AbsObserver<List<KeyValue>>() {
-                    // Tag errors are silent. The first list request starts from initTag_, so
+                    // Tag errors show the error screen. The first list request starts from initTag_, so
                     // without tags no list is requested.
                     @Override
                     protected void onError(ApiException ex) {
-
+                        errLoading();
                     }
 
                     @Override
@@ -112,7 +120,7 @@ public class EvaluateListActivity extends BaseActivity {
                 .subscribe(new AbsObserver<List<KeyValue>>() {
                     @Override
                     protected void onError(ApiException ex) {
-
+                        errLoading();
                     }
 
                     @Override
@@ -160,10 +168,9 @@ public class EvaluateListActivity extends BaseActivity {
                 .subscribe(new AbsObserver<ListData<EvaluteBean>>() {
                     @Override
                     protected void onError(ApiException ex) {
-                        // The full error screen appears only when the adapter exists and is empty.
-                        // In every other case, including a first load with no adapter yet, only
-                        // the footer shows the failure.
-                        if (evaluteAdapter != null && evaluteAdapter.getItemCount() == 0){
+                        // The full error screen appears when there is no adapter yet or it is empty.
+                        // In every other case only the footer shows the failure.
+                        if (evaluteAdapter == null || evaluteAdapter.getItemCount() == 0){
                             errLoading();
                         }
                         else
