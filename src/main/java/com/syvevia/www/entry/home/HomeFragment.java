@@ -111,7 +111,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements IHomeCo
     }
 
     private void initViewPager(List<KeyValue> list) {
-        homeVp.setAdapter(new HomePagerAdapter(getFragmentManager(), list));
+        homeVp.setAdapter(new HomePagerAdapter(getChildFragmentManager(), list));
         // Keeps up to three pages on each side of the current one alive.
         homeVp.setOffscreenPageLimit(3);
     }
@@ -229,7 +229,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements IHomeCo
      */
     private void initCapList(List<KeyValue> list) {
         capLists.clear();
-        capLists.addAll(list);
+        if (list != null) {
+            capLists.addAll(list);
+        }
         if (capLists.size() > 0 && StringUtils.toInt(capLists.get(0).key_) < 1) {
             capLists.remove(0);
         }
@@ -270,9 +272,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements IHomeCo
                     iconView.setVisibility(View.VISIBLE);
                     ImageLoader.load(getActivity(), iconView, keyValue.fake);
                     viewHolder.getConvertView().setOnClickListener(v -> {
-                        // Grid position is one less than the pager page, assuming the first tab
+                        // Grid position is one less than the pager page when the first tab
                         // was dropped by initCapList.
-                        homeVp.setCurrentItem(position + 1);
+                        List<KeyValue> pages = ((HomePagerAdapter) homeVp.getAdapter()).list;
+                        boolean dropped = pages.size() > 0 && StringUtils.toInt(pages.get(0).key_) < 1;
+                        homeVp.setCurrentItem(dropped ? position + 1 : position);
                         homeCapsRoot.setVisibility(View.GONE);
                     });
                 }
@@ -383,7 +387,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements IHomeCo
     }
 
     private void showAds(LocationBean.LocationData data) {
-        if (data != null) {
+        if (data != null && data.pop_ad != null) {
             LocationBean.Ads ads = data.pop_ad;
             showCoupon(ads);
         }
@@ -586,7 +590,6 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements IHomeCo
         // Re-checked because the block above may have just deleted the file.
         if (checkPackageExits()) {
             Intent intent = new Intent();
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction("android.intent.action.VIEW");
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             // The result arrives in onActivityResult under REQUEST_CODE_INSTALL.
