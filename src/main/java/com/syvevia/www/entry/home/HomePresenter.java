@@ -72,7 +72,12 @@ public class HomePresenter extends IHomeContract.Presenter {
                 getSystemService(Context.TELEPHONY_SERVICE);
         // getDeviceId needs the READ_PHONE_STATE permission. A missing id is sent as an empty
         // string.
-        String deviceId = TelephonyMgr.getDeviceId();
+        String deviceId;
+        try {
+            deviceId = TelephonyMgr.getDeviceId();
+        } catch (SecurityException e) {
+            deviceId = "";
+        }
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = "";
         }
