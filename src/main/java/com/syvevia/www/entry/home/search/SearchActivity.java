@@ -205,10 +205,11 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements ISe
     }
 
     /**
-     * Empty stored history passes null so the history section is cleared. The adapter must already
-     * exist.
+     * Empty stored history passes null so the history section is cleared. Does nothing until the
+     * adapter exists; getKeyWords loads the history once it creates the adapter.
      */
     public void getHistory() {
+        if (adapter2 == null) return;
         String lishi = SPUtils.getString("SearchHistory");
         if (TextUtils.isEmpty(lishi)) {
             adapter2.addHistory(null);
