@@ -39,11 +39,13 @@ public class SearchPresenter extends ISearchContract.Presenter {
 
     @Override
     void search(String keywords) {
-        // No loading is shown, and errors are ignored, so earlier results stay on screen.
+        // No loading is shown; on error earlier results are cleared and the error state is shown.
         RetrofitService.search(keywords).compose(bindToLife())
                 .subscribe(new AbsObserver<SearchResultBean>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        getBindView().getSearchResult(new ArrayList<SearchBean>());
+                        getBindView().errLoading();
                     }
 
                     @Override
