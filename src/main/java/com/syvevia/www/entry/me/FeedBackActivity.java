@@ -60,10 +60,12 @@ public class FeedBackActivity extends BaseActivity {
             RetrofitService.submitFeedBack(content)
                     .compose(bindToLife())
                     .subscribe(new AbsObserver<ResultBean>() {
-                        // On error nothing is shown and the screen stays open.
+                        // On error a message is shown and the screen stays open.
                         @Override
                         protected void onError(ApiException ex) {
-
+                            if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                                ToastUtils.show(ex.getDisplayMessage());
+                            }
                         }
 
                         @Override
