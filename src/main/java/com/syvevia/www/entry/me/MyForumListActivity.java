@@ -74,7 +74,7 @@ public class MyForumListActivity extends BaseActivity {
 
                         updateAiMQList(listDatas.list, !isRefresh);
                         // Loading stops once the loaded page reaches totalPage.
-                        recyclerview.refreshComplete(page >= StringUtils.toInt(listDatas.totalPage));
+                        recyclerview.refreshComplete((size == 10 ? page : 1) >= StringUtils.toInt(listDatas.totalPage));
                     }
                 });
     }
