@@ -302,7 +302,7 @@ public class AddAddressActivity extends BaseActivity {
                     .subscribe(new AbsObserver<List<AreaData>>() {
                         @Override
                         protected void onError(ApiException ex) {
-
+                            ToastUtils.show("获取地区信息失败，请稍后重试");
                         }
 
                         @Override
