@@ -133,8 +133,9 @@ public class CollectFragment extends BaseFragment {
                     } else if (limit == 10) page = 1;
                     updateProjectList(projectListBean.data.list, add);
                     // The footer shows the end once the shown page count reaches the server's
-                    // totalPage, e.g. page 2 with totalPage 2.
-                    finished = page >= StringUtils.toInt(projectListBean.data.totalPage);
+                    // totalPage, e.g. page 2 with totalPage 2. A reload with a larger limit is
+                    // page 1 of pages that size.
+                    finished = (limit == 10 ? page : 1) >= StringUtils.toInt(projectListBean.data.totalPage);
                     recyclerview.refreshComplete(finished);
                 }
                 break;
@@ -145,7 +146,7 @@ public class CollectFragment extends BaseFragment {
                         page++;
                     } else if (limit == 10) page = 1;
                     updateGoodsList(goodsListBean.data.list, add);
-                    finished = page >= StringUtils.toInt(goodsListBean.data.totalPage);
+                    finished = (limit == 10 ? page : 1) >= StringUtils.toInt(goodsListBean.data.totalPage);
                     recyclerview.refreshComplete(finished);
                 }
                 break;
@@ -165,7 +166,7 @@ public class CollectFragment extends BaseFragment {
                         page++;
                     } else if (limit == 10) page = 1;
                     updateAiMQList(aiMeiQListBean.data.list, add);
-                    finished = page < StringUtils.toInt(aiMeiQListBean.data.totalPage) ? false : true;
+                    finished = (limit == 10 ? page : 1) < StringUtils.toInt(aiMeiQListBean.data.totalPage) ? false : true;
                     recyclerview.refreshComplete(finished);
                 }
                 break;
@@ -176,7 +177,7 @@ public class CollectFragment extends BaseFragment {
                         page++;
                     } else if (limit == 10) page = 1;
                     updateTechList(teachListBean.data.list, add);
-                    finished = page < StringUtils.toInt(teachListBean.data.totalPage) ? false : true;
+                    finished = (limit == 10 ? page : 1) < StringUtils.toInt(teachListBean.data.totalPage) ? false : true;
                     recyclerview.refreshComplete(finished);
                 }
                 break;
@@ -187,7 +188,7 @@ public class CollectFragment extends BaseFragment {
                         page++;
                     } else if (limit == 10) page = 1;
                     updateNewsList(newsListBean.data.list, add);
-                    finished = page < StringUtils.toInt(newsListBean.data.totalPage) ? false : true;
+                    finished = (limit == 10 ? page : 1) < StringUtils.toInt(newsListBean.data.totalPage) ? false : true;
                     recyclerview.refreshComplete(finished);
                 }
                 break;
@@ -209,6 +210,7 @@ public class CollectFragment extends BaseFragment {
             recyclerview.setOnRefreshListener(() -> loadData(true, 10));
             recyclerview.setOnLoadMoreListener(() -> loadData(false, 10));
             recyclerview.setOnNetWorkErrorListener(() -> loadData(false, 10));
+            bindRecyclerView(recyclerview);
         } else {
             newsListAdapter.updateList(list, add);
         }
