@@ -1,5 +1,6 @@
 package com.syvevia.www.entry.me.collection;
 
+import android.text.TextUtils;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -17,6 +18,7 @@ import com.syvevia.www.api.converter.AbsObserver;
 import com.syvevia.www.api.converter.ApiException;
 import com.syvevia.www.base.BaseActivity;
 import com.syvevia.www.base.BasePresenter;
+import com.syvevia.www.utils.ToastUtils;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import java.util.ArrayList;
@@ -31,14 +33,16 @@ public class CollectionActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // Tabs come from the server. On error nothing is set up, so the screen stays without tabs
-        // or pages.
+        // Tabs come from the server. On error nothing is set up and a message is shown, so the
+        // screen stays without tabs or pages.
         RetrofitService.getCollectCap()
                 .compose(bindToLife())
                 .subscribe(new AbsObserver<List<KeyValue>>() {
                     @Override
                     protected void onError(ApiException ex) {
-
+                        if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                            ToastUtils.show(ex.getDisplayMessage());
+                        }
                     }
 
                     @Override
