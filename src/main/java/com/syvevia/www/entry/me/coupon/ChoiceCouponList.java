@@ -18,6 +18,7 @@ import com.syvevia.www.api.converter.ApiException;
 import com.syvevia.www.base.AbsRlvAdapter;
 import com.syvevia.www.base.BaseActivity;
 import com.syvevia.www.base.BasePresenter;
+import com.syvevia.www.utils.ToastUtils;
 
 import java.util.List;
 
@@ -58,7 +59,9 @@ public class ChoiceCouponList extends BaseActivity {
         RetrofitService.choiceCoupon(channel, money, cat_id).compose(bindToLife()).subscribe(new AbsObserver<List<CouponBean>>() {
             @Override
             protected void onError(ApiException ex) {
-
+                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                    ToastUtils.show(ex.getDisplayMessage());
+                }
             }
 
             @Override
