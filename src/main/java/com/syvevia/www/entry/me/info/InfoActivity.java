@@ -44,6 +44,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import org.json.JSONObject;
 
@@ -343,17 +345,27 @@ public class InfoActivity extends BaseActivity<InfoPresenter> implements IInfoCo
                     try {
                         // The cropped image is read from uritempFile, where the crop activity was
                         // told to write it.
-                        Bitmap photo = BitmapFactory
-                                .decodeStream(getContentResolver().openInputStream(uritempFile));
+                        InputStream in = getContentResolver().openInputStream(uritempFile);
+                        Bitmap photo;
+                        try {
+                            photo = BitmapFactory.decodeStream(in);
+                        } finally {
+                            try {
+                                in.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                         // The bitmap is re-encoded as PNG before upload, even though the crop
                         // asked for JPEG output.
                         byte[] data1 = Bitmap2Bytes(photo);
                         //先从七牛专用图床获取上传图片所用密钥和公钥相关信息,然后再用来上传到七牛图床,拿到真正的图片地址信息
                         uploadImageToQiNiu(data1);
                     } catch (FileNotFoundException e) {
-                        // If the crop file can't be opened, the placeholder stays and nothing is
-                        // uploaded.
+                        // If the crop file can't be opened, the previous photo is shown again and
+                        // nothing is uploaded.
                         e.printStackTrace();
+                        ImageLoader.load(this, infoHeadphoto, this.photo);
+                        ToastUtils.show("头像裁剪失败");
                     }
                     break;
                 default:
