@@ -1,5 +1,6 @@
 package com.syvevia.www.entry.news;
 
+import android.text.TextUtils;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -16,6 +17,7 @@ import com.syvevia.www.api.converter.AbsObserver;
 import com.syvevia.www.api.converter.ApiException;
 import com.syvevia.www.base.BaseActivity;
 import com.syvevia.www.base.BasePresenter;
+import com.syvevia.www.utils.ToastUtils;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import java.util.ArrayList;
@@ -41,7 +43,9 @@ public class NewsListActivity extends BaseActivity {
 
                     @Override
                     protected void onError(ApiException ex) {
-
+                        if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                            ToastUtils.show(ex.getDisplayMessage());
+                        }
                     }
 
                     @Override
