@@ -370,7 +370,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         } else {
             odGoodsOprice.setVisibility(View.VISIBLE);
             odGoodsOprice.setText("¥ " + bean.original_price);
-            odGoodsOprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            odGoodsOprice.getPaint().setFlags(odGoodsOprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
