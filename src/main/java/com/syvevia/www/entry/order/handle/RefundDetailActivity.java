@@ -115,7 +115,7 @@ public class RefundDetailActivity extends BaseActivity {
                             refundingGoodsOprice.setVisibility(View.GONE);
                         } else {
                             refundingGoodsOprice.setText("¥" + project.original_price);
-                            refundingGoodsOprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                            refundingGoodsOprice.getPaint().setFlags(refundingGoodsOprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                             // Visibility is set back explicitly in case an earlier result hid the
                             // field.
                             refundingGoodsOprice.setVisibility(View.VISIBLE);
