@@ -259,6 +259,7 @@ public class WriteEvaluateActivity extends BaseActivity {
                             mToken = o.data.uptoken;
                             mKey = o.data.domain;
                             // Starts one upload per selected photo, and all of them run at once.
+                            imagesBucket = new ArrayList<>();
                             for (String path : imagePaths) {
                                 upload(path);
                             }
@@ -284,6 +285,7 @@ public class WriteEvaluateActivity extends BaseActivity {
      * Each upload runs on its own thread under a random ".jpg" name.
      */
     private void upload(final String path) {
+        final List<String> bucket = imagesBucket;
         new Thread() {
             @Override
             public void run() {
@@ -293,10 +295,10 @@ public class WriteEvaluateActivity extends BaseActivity {
                     public void complete(String key, ResponseInfo info, JSONObject response) {
                         if (info.isOK()) {
                             try {
-                                imagesBucket.add(mKey + response.get("key"));
+                                bucket.add(mKey + response.get("key"));
 
                                 // Only the upload that finishes last triggers send().
-                                if (imagesBucket.size() == imagePaths.size()) {
+                                if (bucket == imagesBucket && bucket.size() == imagePaths.size()) {
                                     send();
                                 }
                             } catch (JSONException e) {
