@@ -68,7 +68,7 @@ public class OrderListAdapter extends AbsRlvAdapter<OrderItemBean> {
             oPrice.setVisibility(View.GONE);
         } else {
             oPrice.setVisibility(View.VISIBLE);
-            oPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oPrice.getPaint().setFlags(oPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             oPrice.setText("¥" + bean.project.original_price);
         }
 
@@ -240,7 +240,9 @@ public class OrderListAdapter extends AbsRlvAdapter<OrderItemBean> {
         RetrofitService.cancelOrder(order_id).subscribe(new AbsObserver<ResultBean>() {
             @Override
             protected void onError(ApiException ex) {
-
+                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                    ToastUtils.show(ex.getDisplayMessage());
+                }
             }
 
             @Override
