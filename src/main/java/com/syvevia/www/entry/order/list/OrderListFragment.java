@@ -84,6 +84,7 @@ public class OrderListFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        listAdapter = null;
         super.onDestroyView();
     }
 
@@ -114,7 +115,7 @@ public class OrderListFragment extends BaseFragment {
                 }
                 updateList(data.list, !refresh);
                 // Load-more stops once page reaches totalPage.
-                boolean isLast = (page < StringUtils.toInt(data.totalPage)) ? false : true;
+                boolean isLast = ((limit == 10 ? page : 1) < StringUtils.toInt(data.totalPage)) ? false : true;
                 recyclerview.refreshComplete(isLast);
             }
         });
