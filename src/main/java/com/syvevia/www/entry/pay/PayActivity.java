@@ -168,6 +168,8 @@ public class PayActivity extends BaseActivity<PayPresenter> implements IPayContr
             }
         } else {
             if (payWay == WEIXINPAY) {//微信支付后的回调
+                VolleySingleton.getVolleySingleton().getRequestQueue().cancelAll("check");
+                handler.removeCallbacksAndMessages(null);
                 payCallBack(1);
             }
         }
@@ -279,8 +281,8 @@ public class PayActivity extends BaseActivity<PayPresenter> implements IPayContr
     private IWXAPI mMsgApi;
 
     /**
-     * Registers only when WeChat is installed. Otherwise it hides loading and shows a toast, but
-     * the caller still calls sendReq afterwards.
+     * Registers only when WeChat is installed. Otherwise it hides loading and shows a toast, and
+     * the caller skips sendReq.
      */
     private void register2Weixin(String appId) {
         mMsgApi = WXAPIFactory.createWXAPI(this, appId);
@@ -302,6 +304,9 @@ public class PayActivity extends BaseActivity<PayPresenter> implements IPayContr
         payWay = WEIXINPAY;
         showLoading();
         //注册微信广播
+        if (mWxPayResultReceiver != null) {
+            unregisterReceiver(mWxPayResultReceiver);
+        }
         mWxPayResultReceiver = new WXPayResultReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -318,11 +323,13 @@ public class PayActivity extends BaseActivity<PayPresenter> implements IPayContr
                     case -2://支付取消
                         ToastUtils.show("支付取消");
                         VolleySingleton.getVolleySingleton().getRequestQueue().cancelAll("check");
+                        handler.removeCallbacksAndMessages(null);
                         SPUtils.putString("out_trade_no", "");
                         break;
                     case -1://支付失败
                         ToastUtils.show("支付失败");
                         VolleySingleton.getVolleySingleton().getRequestQueue().cancelAll("check");
+                        handler.removeCallbacksAndMessages(null);
                         SPUtils.putString("out_trade_no", "");
                         break;
                 }
@@ -353,7 +360,11 @@ public class PayActivity extends BaseActivity<PayPresenter> implements IPayContr
                 request.timeStamp = unifiedOrder.data.timestamp;
                 request.sign = unifiedOrder.data.sign;
                 register2Weixin(unifiedOrder.data.appid);
-                mMsgApi.sendReq(request);
+                if (mMsgApi.isWXAppInstalled()) {
+                    mMsgApi.sendReq(request);
+                } else {
+                    SPUtils.putString("out_trade_no", "");
+                }
             }
             // Loading is hidden 2 s after the response, whether or not an order parsed.
             new Timer().schedule(new TimerTask() {
