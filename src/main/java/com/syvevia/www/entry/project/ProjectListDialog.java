@@ -277,7 +277,7 @@ public class ProjectListDialog extends Dialog {
             holder.itemGoodsName.setText(bean.title);
             holder.itemGoodsPrice.setText("¥ " + bean.price);
             // The original price is drawn struck through beside the current price.
-            holder.itemGoodsOprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.itemGoodsOprice.getPaint().setFlags(holder.itemGoodsOprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.itemGoodsOprice.setText("¥ " + bean.original_price);
             holder.itemGoodsChoiceflag.setVisibility(View.VISIBLE);
             if (TextUtils.equals(flag, bean.project_id)) {
