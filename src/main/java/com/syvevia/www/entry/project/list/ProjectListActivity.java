@@ -60,11 +60,13 @@ public class ProjectListActivity extends BaseActivity {
     // 用空白项补齐为3的倍数
     private void initCapList(List<KeyValue> list) {
         capLists.clear();
-        capLists.addAll(list);
+        if (list != null) {
+            capLists.addAll(list);
+        }
         // Pads capLists with blank items up to a multiple of 3, which fills out the grid's last
         // row. For 7 items, 7 % 3 = 1 and i starts at 2, so two blanks make 9. For 6 or 0 items, i
         // starts at 3 and the i != 3 check adds nothing.
-        for (int i = 3 - list.size() % 3; i > 0 && i != 3; i--) {
+        for (int i = 3 - capLists.size() % 3; i > 0 && i != 3; i--) {
             KeyValue bean = new KeyValue();
             capLists.add(bean);
         }
