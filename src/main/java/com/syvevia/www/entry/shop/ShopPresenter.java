@@ -1,5 +1,7 @@
 package com.syvevia.www.entry.shop;
 
+import android.text.TextUtils;
+
 import com.syvevia.www.api.RetrofitService;
 import com.syvevia.www.api.bean.CartNumBean;
 import com.syvevia.www.api.bean.GoodsAndCatBean;
@@ -66,6 +68,9 @@ public class ShopPresenter extends IShopContract.Presenter {
         RetrofitService.addCart(g_id, number).compose(bindToLife()).subscribe(new AbsObserver<ResultBean>() {
             @Override
             protected void onError(ApiException ex) {
+                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                    ToastUtils.show(ex.getDisplayMessage());
+                }
             }
 
             @Override
