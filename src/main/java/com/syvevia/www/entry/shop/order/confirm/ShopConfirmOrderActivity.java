@@ -220,6 +220,10 @@ public class ShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrderPrese
             shippingPrice = data.shipping_price;
         }
         //优惠券
+        couponPrice = "";
+        if (!TextUtils.equals("0", couponId)) {
+            couponId = "";
+        }
         if ((data.coupon != null) && !TextUtils.isEmpty(data.coupon.coupon_id)) {
             scoChoiceCoupon.setText("- ¥" + data.coupon.worth);
             couponId = data.coupon.coupon_id;
@@ -319,9 +323,9 @@ public class ShopConfirmOrderActivity extends BaseActivity<ShopConfirmOrderPrese
                 finish();
                 break;
             case R.id.sco_pickup_address:
-                // With no consignee shown, the address picker opens. Otherwise only the two choice
-                // icons switch, and shippingType keeps its last value.
-                if (TextUtils.isEmpty(scoUserName.getText())) {
+                // With no consignee shown, or while self pickup is chosen, the address picker opens.
+                // Otherwise only the two choice icons switch, and shippingType keeps its last value.
+                if (TextUtils.isEmpty(scoUserName.getText()) || TextUtils.equals("2", shippingType)) {
                     pickupAdress();
                 } else {
                     scoKuaidiChoice.setImageResource(R.mipmap.morendizhi_xuanzhong_icon);
