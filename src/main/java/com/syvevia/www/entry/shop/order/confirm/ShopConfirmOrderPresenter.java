@@ -2,6 +2,7 @@ package com.syvevia.www.entry.shop.order.confirm;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.syvevia.www.api.RetrofitService;
 import com.syvevia.www.api.bean.GoodsConfirmOrderData;
@@ -9,6 +10,7 @@ import com.syvevia.www.api.bean.ResultBean;
 import com.syvevia.www.api.converter.AbsObserver;
 import com.syvevia.www.api.converter.ApiException;
 import com.syvevia.www.entry.pay.PayActivity;
+import com.syvevia.www.utils.ToastUtils;
 
 import java.util.Map;
 
@@ -49,7 +51,9 @@ public class ShopConfirmOrderPresenter extends IShopConfirmOrderContract.Present
                 .subscribe(new AbsObserver<ResultBean>() {
                     @Override
                     protected void onError(ApiException ex) {
-
+                        if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                            ToastUtils.show(ex.getDisplayMessage());
+                        }
                     }
 
                     @Override
