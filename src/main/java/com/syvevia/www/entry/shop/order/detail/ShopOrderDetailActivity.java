@@ -439,7 +439,8 @@ public class ShopOrderDetailActivity extends BaseActivity<ShopOrderDetailPresent
      * 确认收货
      */
     private void confirmOrder(String order_id) {
-        // On success, only the server's message is shown.
+        // On success, the server's message is shown and the order reloads so the buttons match the
+        // new status.
         RetrofitService.confirmGoodsOrder(order_id).subscribe(new AbsObserver<ResultBean>() {
             @Override
             protected void onError(ApiException ex) {
@@ -449,6 +450,7 @@ public class ShopOrderDetailActivity extends BaseActivity<ShopOrderDetailPresent
             @Override
             public void onNext(ResultBean bean) {
                 ToastUtils.show(bean.data.value_);
+                mPresenter.getGoodsOrderDetail(order_id);
             }
         });
 
