@@ -120,7 +120,8 @@ public class ShopApplyAfterSalesActivity extends BaseActivity {
                 subscribe(new AbsObserver<AfterSalesData>() {
                     @Override
                     protected void onError(ApiException ex) {
-
+                        ToastUtils.show("加载失败");
+                        finish();
                     }
 
                     @Override
@@ -237,6 +238,7 @@ public class ShopApplyAfterSalesActivity extends BaseActivity {
                     ArrayList<String> pathArr = data.getStringArrayListExtra("PHOTO");
                     if (pathArr != null && pathArr.size() != imagePaths.size()) {
                         imagePaths.clear();
+                        imagesBucket.clear();
                         imagePaths.addAll(pathArr);
                         gridAdapter.notifyDataSetChanged();
                     }
@@ -255,6 +257,7 @@ public class ShopApplyAfterSalesActivity extends BaseActivity {
             imagePaths = new ArrayList<>();
         }
         imagePaths.clear();
+        imagesBucket.clear();
         if (paths != null) {
             imagePaths.addAll(paths);
         }
@@ -303,6 +306,7 @@ public class ShopApplyAfterSalesActivity extends BaseActivity {
      * triggers submit.
      */
     private void upload(List<String> images) {
+        imagesBucket.clear();
         showLoading();
         RetrofitService.getToken().compose(bindToLife()).subscribe(new AbsObserver<QiNiuToken>() {
             @Override
@@ -311,10 +315,12 @@ public class ShopApplyAfterSalesActivity extends BaseActivity {
 
             @Override
             public void onNext(QiNiuToken token) {
-                // The domain prefix is set only when status is "1".
-                if (token != null && TextUtils.equals("1", token.status)) {
-                    mKey = token.data.domain;
+                // Only status "1" starts the uploads; any other reply ends the loading state.
+                if (token == null || !TextUtils.equals("1", token.status)) {
+                    hideLoading();
+                    return;
                 }
+                mKey = token.data.domain;
                 mToken = token.data.uptoken;
 
                 for (String url : images) {
