@@ -22,6 +22,7 @@ import com.syvevia.www.base.AbsRlvAdapter;
 import com.syvevia.www.base.BaseActivity;
 import com.syvevia.www.base.BasePresenter;
 import com.syvevia.www.utils.ImageLoader;
+import com.syvevia.www.utils.ToastUtils;
 import com.syvevia.www.widget.RefundProgressView;
 
 import java.util.List;
@@ -89,6 +90,9 @@ public class ShopRefundDetailActivity extends BaseActivity {
                 .subscribe(new AbsObserver<RefundDetailData>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                            ToastUtils.show(ex.getDisplayMessage());
+                        }
                     }
 
                     @Override
@@ -128,10 +132,9 @@ public class ShopRefundDetailActivity extends BaseActivity {
                         refundingGoodsCount.setText("x" + goods.goods_number);
                         refundingGoodsPrice.setText("¥" + goods.shop_price);
                         refundingGoodsOprice.setText("¥" + goods.market_price);
-                        // setFlags replaces the paint's whole flag set and leaves only
-                        // strike-through. The market price then shows crossed out beside
-                        // shop_price.
-                        refundingGoodsOprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        // Strike-through is added to the paint's flags, so the market price
+                        // shows crossed out beside shop_price.
+                        refundingGoodsOprice.getPaint().setFlags(refundingGoodsOprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         //构造详情
                         refundingContent.setLayoutManager(new LinearLayoutManager(ShopRefundDetailActivity.this, LinearLayoutManager.VERTICAL, false));
                         // Each back_detail entry becomes one line "key： value" with a full-width
