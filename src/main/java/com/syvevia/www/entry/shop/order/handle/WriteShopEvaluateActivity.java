@@ -2,7 +2,9 @@ package com.syvevia.www.entry.shop.order.handle;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,14 +127,14 @@ public class WriteShopEvaluateActivity extends BaseActivity {
 
     /**
      * Runs when the send button is tapped. Rows are checked in key order and the first failing row
-     * stops the send: empty text is reported before a zero rating. Text and rating are read from
-     * the row's live views, not from GoodsBean.
+     * stops the send: empty text is reported before a zero rating. Text is read from the row's
+     * EvaluateItem and the rating from its GoodsBean, not from the row's views.
      */
     private void send() {
         for (int i = 0; i < itemBean.size(); i++) {
             EvaluateItem item = itemBean.get(i);
-            String edit = item.editText.getText().toString();
-            int rat = (int) item.ratingBar.getRating();
+            String edit = item.text;
+            int rat = item.goods.rating;
             if (TextUtils.isEmpty(edit)) {
                 ToastUtils.show("请填写评论");
                 return;
@@ -191,6 +193,8 @@ public class WriteShopEvaluateActivity extends BaseActivity {
                                     upload(path, item.g_id, uploadImages);
                                 }
                             }
+                        } else {
+                            hideLoading();
                         }
                     }
 
@@ -284,9 +288,9 @@ public class WriteShopEvaluateActivity extends BaseActivity {
         buffer.append("[");
         for (int i = 0; i < itemBean.size(); i++) {
             EvaluateItem item = itemBean.get(i);
-            String edit = item.editText.getText().toString();
+            String edit = item.text;
             // The fractional part is dropped, so a rating of 3.5 is sent as "3".
-            int rat = (int) item.ratingBar.getRating();
+            int rat = item.goods.rating;
 
             buffer.append("{\"g_id\":\"" + item.g_id + "\",")
                     .append("\"score\":\"" + rat + "\",")
@@ -340,9 +344,9 @@ public class WriteShopEvaluateActivity extends BaseActivity {
     }
 
     /**
-     * One row per ordered item. The row's GridAdapter and its EvaluateItem are created the first
-     * time that position is bound and are kept by position, so picked photos survive row
-     * recycling.
+     * One row per ordered item. Each EvaluateItem is created with the adapter and the row's
+     * GridAdapter the first time that position is bound; both are kept by position, so picked
+     * photos and text survive row recycling.
      */
     class EvaluateAdapter extends MBaseAdapter<GoodsBean> {
 
@@ -353,6 +357,15 @@ public class WriteShopEvaluateActivity extends BaseActivity {
             // A new goods list means positions refer to new rows, so entries left from a previous
             // list are dropped.
             itemBean.clear();
+            if (datas != null) {
+                for (int i = 0; i < datas.size(); i++) {
+                    EvaluateItem item = new EvaluateItem();
+                    item.g_id = datas.get(i).g_id;
+                    item.goods = datas.get(i);
+                    item.images = new ArrayList<String>();
+                    itemBean.put(i, item);
+                }
+            }
         }
 
         @Override
@@ -365,6 +378,7 @@ public class WriteShopEvaluateActivity extends BaseActivity {
             ImageLoader.load2(context, holder.getView(R.id.item_shopevalute_goods_photo, ImageView.class), goodsBean.cover_img);
             holder.getView(R.id.item_shopevalute_goods_name, TextView.class).setText(goodsBean.goods_name);
             final RatingBar ratingBar = holder.getView(R.id.item_shopevalute_goods_rating, RatingBar.class);
+            ratingBar.setOnRatingBarChangeListener(null);
             ratingBar.setRating(goodsBean.rating);
             // stars is indexed by the whole-number rating, so it needs an entry for every rating
             // from 0 up to the bar's maximum. For example, rating 3 shows stars.get(3).
@@ -381,16 +395,33 @@ public class WriteShopEvaluateActivity extends BaseActivity {
             });
             final EditText editText = holder.getView(R.id.item_shopevalute_edit, EditText.class);
             final GridView gridView = holder.getView(R.id.item_shopevalute_gv, GridView.class);
+            final EvaluateItem item = itemBean.get(position);
+            item.editText = editText;
+            item.ratingBar = ratingBar;
+            TextWatcher oldWatcher = (TextWatcher) editText.getTag(R.id.item_shopevalute_edit);
+            if (oldWatcher != null) {
+                editText.removeTextChangedListener(oldWatcher);
+            }
+            editText.setText(item.text);
+            TextWatcher watcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    item.text = s.toString();
+                }
+            };
+            editText.addTextChangedListener(watcher);
+            editText.setTag(R.id.item_shopevalute_edit, watcher);
             GridAdapter gridAdapter = gridAdapters.get(position);
             if (gridAdapter == null) {
-                final ArrayList<String> urls = new ArrayList<>();
-                EvaluateItem item = new EvaluateItem();
-                item.editText = editText;
-                item.g_id = goodsBean.g_id;
-                item.images = urls;
-                item.ratingBar = ratingBar;
-                itemBean.put(position, item);
-                gridAdapter = new GridAdapter(urls, context);
+                gridAdapter = new GridAdapter(item.images, context);
                 gridAdapters.put(position, gridAdapter);
             }
             gridView.setAdapter(gridAdapter);
@@ -436,6 +467,8 @@ public class WriteShopEvaluateActivity extends BaseActivity {
         public String g_id;
         public ArrayList<String> images;
         public ArrayList<String> uploadImages;
+        public GoodsBean goods;
+        public String text = "";
     }
 
     static class GridAdapter extends BaseAdapter {
