@@ -82,7 +82,7 @@ public class ShopOrderListAdapter  extends AbsRlvAdapter<ShopOrderItemBean> {
             TextView price = view.findViewById(R.id.item_shoporder_goods_price);
             price.setText("¥" + gb.shop_price);
             TextView oprice = view.findViewById(R.id.item_shoporder_goods_oprice);
-            oprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oprice.getPaint().setFlags(oprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             oprice.setText("¥" + gb.market_price);
             goods_root.addView(view);
         }
@@ -157,6 +157,7 @@ public class ShopOrderListAdapter  extends AbsRlvAdapter<ShopOrderItemBean> {
                     handle1.setOnClickListener(v -> goEvaluateDetail(info.order_id));
                 }else{
                     handle1.setText("");
+                    handle1.setOnClickListener(null);
                 }
                 handle2.setText("");
                 statusview.setTextColor(Color.parseColor("#999999"));
@@ -213,6 +214,9 @@ public class ShopOrderListAdapter  extends AbsRlvAdapter<ShopOrderItemBean> {
                 .subscribe(new AbsObserver<ResultBean>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                            ToastUtils.show(ex.getDisplayMessage());
+                        }
                     }
 
                     @Override
