@@ -56,8 +56,8 @@ public class TechListActivity extends BaseActivity<TechnicianPresenter> implemen
 
     @Override
     protected void initView() {
-        // A retry after a network error repeats the first load with the current filter.
-        setNetErrListener(() -> mPresenter.getData(s_id));
+        // A retry after a network error repeats the last requested load with the pending filter.
+        setNetErrListener(() -> mPresenter.getData(tempS_id));
         mPresenter.getData(s_id);
     }
 
