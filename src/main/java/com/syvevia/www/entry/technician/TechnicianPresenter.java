@@ -56,6 +56,7 @@ public class TechnicianPresenter extends ITechnicianContract.Presenter {
             tempPage = page + 1;
         }
         final int tempLimit = limit;
+        final int requestPage = tempPage;
         RetrofitService.getTechList(tempPage, s_id, limit)
                 .compose(bindToLife())
                 .subscribe(new AbsObserver<ListData<TeacherBean>>() {
@@ -73,9 +74,9 @@ public class TechnicianPresenter extends ITechnicianContract.Presenter {
                             page++;
                         }
                         getBindView().loadData(data.list, !refresh);
-                        // There is no more data once page reaches totalPage, for example page 2 of
-                        // "2".
-                        noMore = page >= StringUtils.toInt(data.totalPage);
+                        // There is no more data once the requested page reaches totalPage, for
+                        // example page 2 of "2".
+                        noMore = requestPage >= StringUtils.toInt(data.totalPage);
                         getBindView().loadSuccess(noMore);
                     }
 
