@@ -183,8 +183,8 @@ public class Tools {
             iv.getLocationOnScreen(location);
             intent.putExtra("THUMBNAIL_LEFT", location[0]);
             intent.putExtra("THUMBNAIL_TOP", location[1]);
-            intent.putExtra("THUMBNAIL_WIDTH", location[0]);
-            intent.putExtra("THUMBNAIL_HEIGHT", location[0]);
+            intent.putExtra("THUMBNAIL_WIDTH", iv.getWidth());
+            intent.putExtra("THUMBNAIL_HEIGHT", iv.getHeight());
             intent.putExtra("HAS_ANIM", true);
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
