@@ -156,6 +156,12 @@ public class EmptyLayout extends RelativeLayout {
      */
     public void bindRecyclerView(RecyclerView recyclerView) {
         if (recyclerView != null) {
+            // The previous observer is removed from the adapter it was registered on, so one
+            // adapter never drives this view twice.
+            if (isRegisterDataObserver && mAdapter != null && mDataObserver != null) {
+                mAdapter.unregisterAdapterDataObserver(mDataObserver);
+                isRegisterDataObserver = false;
+            }
             mRecyclerView = recyclerView;
             // For LRecyclerView the observer goes on the inner adapter, whose count excludes the
             // wrapper's header and footer items.
@@ -168,11 +174,6 @@ public class EmptyLayout extends RelativeLayout {
                 mAdapter = recyclerView.getAdapter();
             }
             if (mAdapter != null) {
-                // The previous observer is removed first so one adapter never drives this view
-                // twice.
-                if (isRegisterDataObserver && mDataObserver != null) {
-                    mAdapter.unregisterAdapterDataObserver(mDataObserver);
-                }
                 mDataObserver = new DataObserver();
                 mAdapter.registerAdapterDataObserver(mDataObserver);
                 // Applies the current count at once instead of waiting for the next notify.
@@ -184,9 +185,12 @@ public class EmptyLayout extends RelativeLayout {
 
     @Override
     protected void onDetachedFromWindow() {
-        // After detach setEmptyStatus no longer defers to the adapter, and an observer still on
-        // the adapter does nothing because mAdapter is null. Call bindRecyclerView again after
+        // After detach setEmptyStatus no longer defers to the adapter, and the observer is
+        // removed from the adapter. Call bindRecyclerView again after
         // reattaching.
+        if (isRegisterDataObserver && mAdapter != null && mDataObserver != null) {
+            mAdapter.unregisterAdapterDataObserver(mDataObserver);
+        }
         isRegisterDataObserver = false;
         mAdapter = null;
         mDataObserver = null;
