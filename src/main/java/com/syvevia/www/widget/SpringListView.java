@@ -124,7 +124,7 @@ public class SpringListView extends ListView {
                 if (currentPointId == ev.getPointerId(actionIndex)) {
                     int curIndex = (actionIndex == 0 ? 1 : 0);
                     currentPointId = ev.getPointerId(curIndex);
-                    mLastY = ev.getY(actionIndex);
+                    mLastY = ev.getY(curIndex);
                 }
             default:
                 break;
