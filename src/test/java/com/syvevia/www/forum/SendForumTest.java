@@ -28,10 +28,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -102,6 +104,50 @@ public class SendForumTest {
         assertEquals("1", last(posts).get("category").getAsString());
         assertEquals(0, last(posts).getAsJsonArray("image").size());
         Support.idleUntil(() -> "只有文字的帖子".equals(ForumFeedTest.items(ForumFeedTest.list(main, 0)).get(1).content));
+    }
+
+    @Test
+    public void aPhotoThatFailsToUploadCanBeTakenOutAndThePostSentWithTheRest() throws Exception {
+        MainActivity main = ForumFeedTest.openForum();
+        main.findViewById(R.id.aimeiquan_comment).performClick();
+        SendForumActivity send = Support.next(main);
+        Support.idleUntil(() -> ((ViewGroup) send.findViewById(R.id.tfl_forum_tag)).getChildCount() > 0);
+        ((EditText) send.findViewById(R.id.forum_edit)).setText("两张照片的帖子");
+        GridView photos = send.findViewById(R.id.forum_gv);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
+        ShadowActivity.IntentForResult picker = shadowOf(send).getNextStartedActivityForResult();
+        // The second photo was deleted from the device after it was picked, so its upload fails.
+        ArrayList<String> paths = photo();
+        paths.add(new File(RuntimeEnvironment.getApplication().getCacheDir(), "deleted.png").getAbsolutePath());
+        shadowOf(send).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
+        int uploads = uploads().size();
+        int posts = StubServer.rows("forum_posts").size();
+        send.findViewById(R.id.send_forum).performClick();
+        Support.idleUntil(() -> uploads().size() == uploads + 1);
+        assertEquals(posts, StubServer.rows("forum_posts").size());
+
+        // The user takes the failed photo out in the preview and sends again.
+        photos.performItemClick(photos.getChildAt(1), 1, 1);
+        ShadowActivity.IntentForResult preview = shadowOf(send).getNextStartedActivityForResult();
+        shadowOf(send).receiveResult(preview.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("PHOTO", new ArrayList<>(paths.subList(0, 1))));
+        assertEquals(2, photos.getAdapter().getCount());
+        send.findViewById(R.id.send_forum).performClick();
+        Support.idleUntil(send::isFinishing);
+        JsonObject post = last(StubServer.rows("forum_posts"));
+        assertEquals("两张照片的帖子", post.get("content").getAsString());
+        assertEquals(1, post.getAsJsonArray("image").size());
+    }
+
+    /** The files the image store holds. */
+    private static Map<?, ?> uploads() {
+        try {
+            Field field = StubServer.store().getClass().getDeclaredField("uploads");
+            field.setAccessible(true);
+            return (Map<?, ?>) field.get(StubServer.store());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A real image file on the device, as the picker hands back its path. */
