@@ -133,4 +133,11 @@ public class AdsActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen destroyed mid-countdown, e.g. on rotation, must not still run next().
+        handler.removeMessages(code);
+        super.onDestroy();
+    }
+
 }
