@@ -112,6 +112,11 @@ public class ReplyPresenter extends IReplyContract.Presenter {
 
             @Override
             protected void onError(ApiException ex) {
+                // AbsObserver already shows the server's refusal, so only its own text for other
+                // failures is shown here.
+                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
+                    ToastUtils.show(ex.getDisplayMessage());
+                }
             }
         });
     }
