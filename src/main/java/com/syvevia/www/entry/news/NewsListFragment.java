@@ -93,7 +93,7 @@ public class NewsListFragment extends BaseFragment {
                         updateList(data.list,!refresh);
                         // Tells the list there is nothing more to load: currentPage 2 with
                         // totalPage "2" stops load-more.
-                        recyclerview.refreshComplete(currentPage >= StringUtils.toInt(data.totalPage));
+                        recyclerview.refreshComplete((limit == 10 ? currentPage : 1) >= StringUtils.toInt(data.totalPage));
                     }
                 });
 
