@@ -69,6 +69,7 @@ public class ShopOrderListFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        listAdapter = null;
         super.onDestroyView();
     }
 
@@ -116,7 +117,7 @@ public class ShopOrderListFragment extends BaseFragment {
                         }
                         updateList(res.list,!isClear);
                         // Passes whether page has reached totalPage.
-                        recyclerview.refreshComplete(page >= StringUtils.toInt(res.totalPage) ? true : false);
+                        recyclerview.refreshComplete((askPage == 10 ? page : 1) >= StringUtils.toInt(res.totalPage) ? true : false);
                     }
                 });
     }
