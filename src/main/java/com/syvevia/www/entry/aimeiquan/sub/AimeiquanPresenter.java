@@ -48,7 +48,7 @@ public class AimeiquanPresenter extends IAimeiquanContract.Presenter {
                         }
                         getBindView().getData(bean.list, !refresh);
                         // noMore is true once currentPage reaches totalPage, e.g. page 4 of "4".
-                        getBindView().loadSuccess(currentPage >= StringUtils.toInt(bean.totalPage));
+                        getBindView().loadSuccess((tempLimit == 10 ? currentPage : 1) >= StringUtils.toInt(bean.totalPage));
                     }
                     @Override
                     protected void onError(ApiException ex) {
