@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Environment;
+import android.telephony.TelephonyManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -221,6 +222,16 @@ public class HomeTest {
         assertEquals("定位中...", current.getText().toString());
         Support.idleUntil(() -> !"定位中...".contentEquals(current.getText()));
         assertEquals("上海市,静安区,上海展览中心", current.getText().toString());
+    }
+
+    @Test
+    public void withoutThePhoneStatePermissionHomeStillLoadsItsCity() {
+        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(phone).setReadPhoneStatePermission(false);
+        MainActivity main = Support.firstStart();
+        TextView city = main.findViewById(R.id.home_tv_location);
+        Support.idleUntil(() -> "北京".contentEquals(city.getText()));
+        assertEquals("400-800-1234", SPUtils.getString("CallCenter"));
     }
 
     @Test
