@@ -44,7 +44,7 @@ public class ShopOrderDetailGoodsAdapter extends AbsRlvAdapter<ShopGoodsBean> {
         holder.setText(R.id.item_sod_goods_price, "¥" + goodsBean.shop_price);
         TextView oPrice = (TextView) holder.getView(R.id.item_sod_goods_oprice);
         // The market price is drawn struck through, beside the selling price.
-        oPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        oPrice.getPaint().setFlags(oPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         oPrice.setText("¥" + goodsBean.market_price);
 
         TextView handleView = (TextView) holder.getView(R.id.item_sod_handle);
