@@ -54,8 +54,8 @@ public class CartAdapter extends AbsRlvAdapter<GoodsBean> {
             holder.setText(R.id.item_cart_num, "x" + bean.goods_number);
             holder.setText(R.id.item_cart_price, "¥ " + bean.shop_price);
             TextView oprice = (TextView) holder.getView(R.id.item_cart_oprice);
-            // setFlags replaces all paint flags with just strike-through.
-            oprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's flags.
+            oprice.getPaint().setFlags(oprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             oprice.setText("原价 ¥" + bean.market_price);
         } else {
             holder.getView(R.id.item_cart_content1).setVisibility(View.GONE);
