@@ -124,7 +124,7 @@ public class GoodsListAdapter extends SectionedBaseAdapter {
         holder.getView(R.id.item_shoplist_name, TextView.class).setText(item.goods_name);
         holder.getView(R.id.item_shoplist_price, TextView.class).setText("¥ " + item.shop_price);
         final TextView tv = holder.getView(R.id.item_shoplist_oprice, TextView.class);
-        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
+        tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
         tv.setText("原价 ¥" + item.market_price);
         final ImageView addView = (ImageView) holder.getView(R.id.item_shoplist_add);
         // Only goods with stock above zero can be added. Otherwise the icon turns grey and the
