@@ -70,7 +70,7 @@ public class GoodsAdapter extends AbsBaseAdapter<GoodsAdapter.ViewHolder_, Goods
             tvPrice = (TextView) itemView.findViewById(R.id.item_goods_price);
             tvSellPrice = (TextView) itemView.findViewById(R.id.item_goods_sellprice);
             // Applied once per holder, since the flag stays on the paint across rebinds.
-            tvSellPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
+            tvSellPrice.getPaint().setFlags(tvSellPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
         }
     }
 }
