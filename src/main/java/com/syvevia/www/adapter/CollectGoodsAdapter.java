@@ -35,9 +35,8 @@ public class CollectGoodsAdapter extends AbsRlvAdapter<GoodsBean> {
         holder.setText(R.id.item_goods_price, "¥ " + mList.shop_price);
         holder.setText(R.id.item_goods_oprice, "¥ " + mList.market_price);
         final TextView tv = (TextView) holder.getView(R.id.item_goods_oprice);
-        // setFlags replaces the paint's whole flag set with strike-through only, and runs on every
-        // bind.
-        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
+        // Strike-through is added to the paint's flags on every bind.
+        tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
         // Replaced on every bind, so a recycled row always opens the bean passed in as mList,
         // keyed by g_id.
         holder.getConvertView().setOnClickListener((v) -> {
