@@ -233,7 +233,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter> impl
         bannerUtils.setBanner(this, goodsDetail.images);
         gdTvProjectname.setText(goodsDetail.goods_name);
         gdTvProjectoprice.setText("¥ " + goodsDetail.market_price);
-        gdTvProjectoprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间线
+        gdTvProjectoprice.getPaint().setFlags(gdTvProjectoprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间线
         gdTvProjectprice.setText("¥ " + goodsDetail.shop_price);
         // With a WebViewClient set, links in the description open inside this WebView rather than
         // handing off to another app.
