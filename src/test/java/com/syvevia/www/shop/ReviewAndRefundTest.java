@@ -17,6 +17,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syvevia.www.R;
 import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
@@ -160,6 +161,31 @@ public class ReviewAndRefundTest {
         ((EditText) row.findViewById(R.id.item_shopevalute_edit)).setText("还行");
         tap(write.findViewById(R.id.send_evalute));
         assertEquals("请对商品进行评分", ShadowToast.getTextOfLatestToast());
+        Support.idleFor(300);
+        assertFalse(write.isFinishing());
+        assertEquals("0", order7001().get("evaluate_status").getAsString());
+    }
+
+    @Test
+    public void goodsNotScrolledToAreCheckedBeforeSending() {
+        // The received order holds more goods than the screen shows at once.
+        JsonObject order = order7001();
+        order.addProperty("order_status", "4");
+        for (int g = 2; g <= 9; g++) {
+            order.getAsJsonArray("goods").add(new JsonParser().parse("{g_id:'" + g + "',goods_number:'1'}"));
+        }
+        WriteShopEvaluateActivity write = Support.start(new Intent(RuntimeEnvironment.getApplication(),
+                WriteShopEvaluateActivity.class).putExtra("id", "7001"));
+        ListView rows = write.findViewById(R.id.shopevalute_listview);
+        Support.idleUntil(() -> rows.getChildCount() > 0);
+        assertTrue(rows.getChildCount() < rows.getCount());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            ((RatingBar) row.findViewById(R.id.item_shopevalute_goods_rating)).setRating(5);
+            ((EditText) row.findViewById(R.id.item_shopevalute_edit)).setText("很好");
+        }
+        tap(write.findViewById(R.id.send_evalute));
+        assertEquals("请填写评论", ShadowToast.getTextOfLatestToast());
         Support.idleFor(300);
         assertFalse(write.isFinishing());
         assertEquals("0", order7001().get("evaluate_status").getAsString());
