@@ -90,6 +90,31 @@ public class CheckoutTest {
     }
 
     @Test
+    public void deliveryChosenAgainAfterPickUpIsSubmittedAsDelivery() {
+        Support.login(PHONE);
+        ShopConfirmOrderActivity confirm = buyNow("1");
+        waitPay(confirm, "69.00");
+        confirm.findViewById(R.id.sco_pickup_studio).performClick();
+        Activity studios = Support.next(confirm);
+        RecyclerView list = studios.findViewById(R.id.sca_rlv);
+        Support.idleUntil(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        waitPay(confirm, "59.00");
+
+        // The consignee from the first reply is still shown; tapping delivery asks for its address.
+        confirm.findViewById(R.id.sco_pickup_address).performClick();
+        Activity addresses = Support.next(confirm);
+        RecyclerView rows = addresses.findViewById(R.id.sca_rlv);
+        Support.idleUntil(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        waitPay(confirm, "69.00");
+        confirm.findViewById(R.id.sco_gopay).performClick();
+        Support.idleUntil(confirm::isFinishing);
+        assertEquals("1", lastOrder().get("shipping_type").getAsString());
+        assertEquals("69.00", lastOrder().get("pay_fee").getAsString());
+    }
+
+    @Test
     public void priceFollowsNumberShippingCouponAndPoints() {
         Support.login(PHONE);
         ShopConfirmOrderActivity confirm = buyNow("1");
