@@ -35,9 +35,7 @@ public class ProjectListAdapter extends AbsRlvAdapter<ProjectBean> {
         holder.setText(R.id.item_goods_price, "¥ " + projectBean.price);
         holder.setText(R.id.item_goods_oprice, "¥ " + projectBean.original_price);
         TextView tv = (TextView) holder.getView(R.id.item_goods_oprice);
-        // setFlags replaces every paint flag with strikethrough alone, so other flags on this
-        // paint, such as anti-aliasing, are cleared.
-        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // No NEW_TASK flag is set here, so mContext has to be an Activity context for
         // startActivity to work.
         holder.getConvertView().setOnClickListener(v -> {
