@@ -231,7 +231,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
             orderGoodsOprice.setText("");
         } else {
             // Strikes through the original price to set it against the current price.
-            orderGoodsOprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            orderGoodsOprice.getPaint().setFlags(orderGoodsOprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             orderGoodsOprice.setText("¥ " + project_info.original_price);
 
         }
