@@ -100,7 +100,7 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
         bannerUtils.setBanner(this, data.img_list);
         pdTvProjectname.setText(data.title);
         pdTvProjectoprice.setText("¥ " + data.original_price);
-        pdTvProjectoprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        pdTvProjectoprice.getPaint().setFlags(pdTvProjectoprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         pdTvProjectprice.setText("¥ " + data.price);
         pdWvProject.setWebViewClient(new WebViewClient() {
             @Override public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
