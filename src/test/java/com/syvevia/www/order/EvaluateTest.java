@@ -106,6 +106,36 @@ public class EvaluateTest {
     }
 
     @Test
+    public void reviewWithPhotoRefusedByTheServerIsSentOnceCorrected() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WriteEvaluateActivity.class).putExtra("id", "5001");
+        WriteEvaluateActivity write = Support.start(intent);
+        Support.idleUntil(() -> !text(write, R.id.evalute_project_desc).isEmpty());
+        ((RatingBar) write.findViewById(R.id.evalute_project_rating)).setRating(5);
+        ((RatingBar) write.findViewById(R.id.evalute_studio_rating)).setRating(5);
+        ((RatingBar) write.findViewById(R.id.evalute_tech_rating)).setRating(5);
+        GridView grid = write.findViewById(R.id.evalute_gv);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        Intent picker = shadowOf(write).getNextStartedActivityForResult().intent;
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        Files.copy(new File("stubs/stubserver/img/avatar.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        ArrayList<String> chosen = new ArrayList<>();
+        chosen.add(photo.getPath());
+        shadowOf(write).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+
+        // Only spaces: the app lets it through, the server asks for the text.
+        ((EditText) write.findViewById(R.id.evalute_edit)).setText("  ");
+        Steps.click(write, R.id.send_evalute);
+        Support.idleUntil(() -> "请填写评价内容".equals(Steps.toast()));
+        assertTrue(!write.isFinishing());
+
+        ((EditText) write.findViewById(R.id.evalute_edit)).setText("很满意");
+        Steps.click(write, R.id.send_evalute);
+        Support.idleUntil(write::isFinishing);
+        assertEquals("评价成功", Steps.toast());
+        assertEquals("1", StubServer.user(PHONE).projectOrders.get(0).get("is_evalute").getAsString());
+    }
+
+    @Test
     public void reviewWithoutRatingsIsRefused() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WriteEvaluateActivity.class).putExtra("id", "5001");
         WriteEvaluateActivity write = Support.start(intent);
