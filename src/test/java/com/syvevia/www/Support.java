@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.syvevia.www.api.RetrofitService;
 import com.syvevia.www.config.AppManager;
 import com.syvevia.www.entry.AdsActivity;
 import com.syvevia.www.entry.MainActivity;
@@ -25,10 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import butterknife.internal.DebouncingOnClickListener;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import stubserver.StubServer;
 
@@ -184,6 +188,31 @@ public final class Support {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), out);
             }
+        }
+    }
+
+    /** Runs the main looper until no request of the app has been on its way for half a second. */
+    public static void settle() {
+        long[] quietSince = {System.currentTimeMillis()};
+        idleUntil(() -> {
+            if (requestsInFlight() > 0) {
+                quietSince[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - quietSince[0] > 500;
+        });
+    }
+
+    /** The app's requests sent through its OkHttp client and not yet answered. */
+    public static int requestsInFlight() {
+        try {
+            Field service = RetrofitService.class.getDeclaredField("vipService");
+            service.setAccessible(true);
+            Object handler = Proxy.getInvocationHandler(service.get(null));
+            Field retrofit = handler.getClass().getDeclaredField("this$0");
+            retrofit.setAccessible(true);
+            return ((OkHttpClient) ((Retrofit) retrofit.get(handler)).callFactory()).dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }

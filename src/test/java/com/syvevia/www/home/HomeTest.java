@@ -255,6 +255,8 @@ public class HomeTest {
         // Studios: the ad row and the one studio in Shanghai; home: Shanghai's beauticians.
         Support.idleUntil(() -> studios.getItemCount() == 2 && "静安体验店".equals(studios.getPosition(1).name));
         Support.idleUntil(() -> Support.texts(main.findViewById(R.id.home_vp)).contains("小萍"));
+        // Every page's Shanghai reply is in, so none lands after Hangzhou's.
+        Support.settle();
 
         // Hangzhou has no beautician: home lists none.
         main.findViewById(R.id.home_tv_location).performClick();

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.syvevia.www.R;
 import com.syvevia.www.OpenScreens;
 import com.syvevia.www.Support;
-import com.syvevia.www.api.RetrofitService;
 import com.syvevia.www.entry.MainActivity;
 import com.syvevia.www.entry.me.login.LoginActivity;
 import com.syvevia.www.utils.SPUtils;
@@ -31,11 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 import stubserver.StubServer;
 
 /** J36: log in with phone and SMS code; J52: a stale session sends the user back to log in. */
@@ -110,7 +104,7 @@ public class LoginTest {
         TextView name = main.get().findViewById(R.id.me_name);
         Support.idleUntil(() -> "美美".contentEquals(name.getText()));
         // A reply already on its way would land after the sessions end and write user_info back.
-        Support.idleUntil(() -> requestsInFlight() == 0);
+        Support.idleUntil(() -> Support.requestsInFlight() == 0);
 
         StubServer.endSessions(PHONE);
         main.pause().resume();
@@ -121,20 +115,6 @@ public class LoginTest {
         assertEquals("", SPUtils.getString("user_info"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    /** The app's requests sent through its OkHttp client and not yet answered. */
-    private static int requestsInFlight() {
-        try {
-            Field service = RetrofitService.class.getDeclaredField("vipService");
-            service.setAccessible(true);
-            Object handler = Proxy.getInvocationHandler(service.get(null));
-            Field retrofit = handler.getClass().getDeclaredField("this$0");
-            retrofit.setAccessible(true);
-            return ((OkHttpClient) ((Retrofit) retrofit.get(handler)).callFactory()).dispatcher().runningCallsCount();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The main screen as the launcher leads to it (through the guide), on its Me tab. */

@@ -64,6 +64,8 @@ public class ProfileTest {
         InfoActivity info = Support.next(main);
         EditText nickname = info.findViewById(R.id.info_nickname);
         Support.idleUntil(() -> "美美".equals(nickname.getText().toString()));
+        // The form is filled from the cache, then again from the server's reply: both are in.
+        Support.settle();
         return info;
     }
 
