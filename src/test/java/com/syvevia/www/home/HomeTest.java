@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Environment;
+import android.telephony.TelephonyManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -224,6 +225,16 @@ public class HomeTest {
     }
 
     @Test
+    public void withoutThePhoneStatePermissionHomeStillLoadsItsCity() {
+        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(phone).setReadPhoneStatePermission(false);
+        MainActivity main = Support.firstStart();
+        TextView city = main.findViewById(R.id.home_tv_location);
+        Support.idleUntil(() -> "北京".contentEquals(city.getText()));
+        assertEquals("400-800-1234", SPUtils.getString("CallCenter"));
+    }
+
+    @Test
     public void pickingACityStoresItAndReloadsHomeAndStudios() {
         // The located city is already stored, so Home posts no city change of its own.
         SPUtils.putString("city_id", "100110");
@@ -244,6 +255,8 @@ public class HomeTest {
         // Studios: the ad row and the one studio in Shanghai; home: Shanghai's beauticians.
         Support.idleUntil(() -> studios.getItemCount() == 2 && "静安体验店".equals(studios.getPosition(1).name));
         Support.idleUntil(() -> Support.texts(main.findViewById(R.id.home_vp)).contains("小萍"));
+        // Every page's Shanghai reply is in, so none lands after Hangzhou's.
+        Support.settle();
 
         // Hangzhou has no beautician: home lists none.
         main.findViewById(R.id.home_tv_location).performClick();
