@@ -44,7 +44,7 @@ public class ShopGoodsAdapter extends AbsRlvAdapter<GoodsBean> {
         buffer.append("[");
         for (int i = 0; i < getItemCount(); i++) {
             buffer.append("{\"g_id\":\"");
-            GoodsBean bean = (GoodsBean) getDatas().get(i);
+            GoodsBean bean = getDatas().get(i);
             buffer.append(bean.g_id + "\",\"goods_number\":\"");
             buffer.append(bean.goods_number + "\"}");
             if (i < getItemCount() - 1) buffer.append(",");

@@ -60,7 +60,7 @@ public class ForumPresenter extends IForumContract.Presenter {
                         if (TextUtils.equals("1", keyValue.fake))
                             data.add(keyValue);
                     }
-                    ((IForumContract.IView) getBindView()).getCap(data);
+                    getBindView().getCap(data);
                 }
                 getBindView().hideLoading();
             }
