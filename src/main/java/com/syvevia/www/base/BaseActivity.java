@@ -120,7 +120,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AutoLayoutAc
         if (mEmptyLayout != null) {
             // noData_, hideLoading and errLoading pass 3, 1001 and 2 to EmptyLayout, and each also
             // dismisses the loading dialog.
-            mEmptyLayout.setEmptyStatus(3);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_NO_DATA);
         }
         LoadingTrAnimDialog.dismissLoadingAnimDialog();
     }
@@ -149,7 +149,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AutoLayoutAc
     @Override
     public void hideLoading() {
         if (mEmptyLayout != null) {
-            mEmptyLayout.setEmptyStatus(1001);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_HIDE);
         }
         LoadingTrAnimDialog.dismissLoadingAnimDialog();
     }
@@ -166,7 +166,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AutoLayoutAc
     @Override
     public void errLoading() {
         if (mEmptyLayout != null) {
-            mEmptyLayout.setEmptyStatus(2);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_NO_NET);
         }
         LoadingTrAnimDialog.dismissLoadingAnimDialog();
     }

@@ -122,7 +122,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     @Override
     public void noData_() {
         if (mEmptyLayout != null) {
-            mEmptyLayout.setEmptyStatus(3);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_NO_DATA);
         }
         LoadingTrAnimDialog.dismissLoadingAnimDialog();
     }
@@ -130,7 +130,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     @Override
     public void hideLoading() {
         if (mEmptyLayout != null) {
-            mEmptyLayout.setEmptyStatus(1001);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_HIDE);
         }
         LoadingTrAnimDialog.dismissLoadingAnimDialog();
     }
@@ -138,7 +138,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     @Override
     public void errLoading() {
         if (mEmptyLayout != null) {
-            mEmptyLayout.setEmptyStatus(2);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_NO_NET);
         }
         LoadingTrAnimDialog.dismissLoadingAnimDialog();
     }

@@ -22,6 +22,7 @@ import com.syvevia.www.entry.aimeiquan.sub.SubAimeiquanFragment;
 import com.syvevia.www.entry.me.message.MessageListActvitiy;
 import com.syvevia.www.utils.SPUtils;
 import com.syvevia.www.utils.Tools;
+import com.syvevia.www.widget.EmptyLayout;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public class AimeiquanFragment extends BaseFragment<AimeiquanPresenter> implemen
         // calls do nothing.
         if (contentView != null && contentView.getVisibility() != View.VISIBLE) {
             if (mEmptyLayout != null) {
-                mEmptyLayout.setEmptyStatus(1);
+                mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_LOADING);
             }
             mPresenter.loadCap();
         }

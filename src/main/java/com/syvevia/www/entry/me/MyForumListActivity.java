@@ -15,6 +15,7 @@ import com.syvevia.www.api.converter.ApiException;
 import com.syvevia.www.base.BaseActivity;
 import com.syvevia.www.base.BasePresenter;
 import com.syvevia.www.utils.StringUtils;
+import com.syvevia.www.widget.EmptyLayout;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
@@ -90,7 +91,7 @@ public class MyForumListActivity extends BaseActivity {
     @Override
     public void showLoading() {
         if (mEmptyLayout != null)
-            mEmptyLayout.setEmptyStatus(1);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_LOADING);
     }
 
     private void updateAiMQList(List<AiMeiQuanListItem> list, boolean isAddMore) {

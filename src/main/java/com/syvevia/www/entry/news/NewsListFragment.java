@@ -14,6 +14,7 @@ import com.syvevia.www.api.converter.ApiException;
 import com.syvevia.www.base.BaseFragment;
 import com.syvevia.www.base.BasePresenter;
 import com.syvevia.www.utils.StringUtils;
+import com.syvevia.www.widget.EmptyLayout;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
@@ -46,7 +47,7 @@ public class NewsListFragment extends BaseFragment {
     public void showLoading() {
         if (mEmptyLayout != null) {
             // 1: loading status
-            mEmptyLayout.setEmptyStatus(1);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_LOADING);
         }
     }
 

@@ -21,6 +21,7 @@ import com.syvevia.www.utils.SPUtils;
 import com.syvevia.www.utils.StringUtils;
 import com.syvevia.www.utils.ToastUtils;
 import com.syvevia.www.utils.Tools;
+import com.syvevia.www.widget.EmptyLayout;
 import com.syvevia.www.widget.headlistview.PinnedHeaderListView;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public class ShopFragment extends BaseFragment<ShopPresenter> implements IShopCo
     public void showLoading() {
         // mEmptyLayout may be absent here, and then the call does nothing.
         if (mEmptyLayout != null)
-            mEmptyLayout.setEmptyStatus(1);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_LOADING);
     }
     @Override
     public void onResume() {

@@ -12,6 +12,7 @@ import com.syvevia.www.bus.AMQItemEvent;
 import com.syvevia.www.bus.AMQlistRefresh;
 import com.syvevia.www.interfac.SelectListener;
 import com.syvevia.www.utils.MeasureUtils;
+import com.syvevia.www.widget.EmptyLayout;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
@@ -52,7 +53,7 @@ public class SubAimeiquanFragment extends BaseFragment<AimeiquanPresenter> imple
     @Override
     public void showLoading(){
         if (mEmptyLayout != null){
-            mEmptyLayout.setEmptyStatus(1);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_LOADING);
         }
     }
 

@@ -41,6 +41,7 @@ import com.syvevia.www.interfac.SelectListener;
 import com.syvevia.www.utils.DimensUtils;
 import com.syvevia.www.utils.ImageLoader;
 import com.syvevia.www.utils.MeasureUtils;
+import com.syvevia.www.widget.EmptyLayout;
 import com.syvevia.www.widget.PullScrollView;
 import com.syvevia.www.widget.ViewPagerScroller;
 
@@ -322,7 +323,7 @@ public class SubFragment extends BaseFragment<SubPresenter> implements ISubContr
     public void showLoading() {
 
         if (mEmptyLayout != null) {
-            mEmptyLayout.setEmptyStatus(1);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_LOADING);
         }
     }
 

@@ -30,6 +30,7 @@ import com.syvevia.www.entry.shop.order.detail.ShopOrderDetailActivity;
 import com.syvevia.www.utils.ImageLoader;
 import com.syvevia.www.utils.SPUtils;
 import com.syvevia.www.utils.StringUtils;
+import com.syvevia.www.widget.EmptyLayout;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
@@ -86,7 +87,7 @@ public class MessageListActvitiy extends BaseActivity {
     @Override
     public void showLoading() {
         if (mEmptyLayout != null) {
-            mEmptyLayout.setEmptyStatus(1);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_LOADING);
         }
     }
 

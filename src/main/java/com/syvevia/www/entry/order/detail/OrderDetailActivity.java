@@ -32,6 +32,7 @@ import com.syvevia.www.entry.recommend.RecommendProjectFragement;
 import com.syvevia.www.utils.ImageLoader;
 import com.syvevia.www.utils.StringUtils;
 import com.syvevia.www.utils.ToastUtils;
+import com.syvevia.www.widget.EmptyLayout;
 import com.syvevia.www.widget.dialog.ConfirmDialog;
 import com.syvevia.www.widget.dialog.LoadingTrAnimDialog;
 
@@ -137,7 +138,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         // The empty layout's error state is used only while no detail has been shown yet. After a
         // successful load rootView is visible, so a failed refresh keeps the old content.
         if (mEmptyLayout != null && rootView.getVisibility() != View.VISIBLE) {
-            mEmptyLayout.setEmptyStatus(2);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_NO_NET);
         }
         LoadingTrAnimDialog.dismissLoadingAnimDialog();
     }

@@ -14,6 +14,7 @@ import com.syvevia.www.base.BaseFragment;
 import com.syvevia.www.base.BasePresenter;
 import com.syvevia.www.bus.OrderUpdateEvent;
 import com.syvevia.www.utils.StringUtils;
+import com.syvevia.www.widget.EmptyLayout;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
@@ -56,7 +57,7 @@ public class OrderListFragment extends BaseFragment {
     @Override
     public void showLoading() {
         if (mEmptyLayout != null) {
-            mEmptyLayout.setEmptyStatus(1);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_LOADING);
         }
     }
 

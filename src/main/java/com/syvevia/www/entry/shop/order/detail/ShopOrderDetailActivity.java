@@ -30,6 +30,7 @@ import com.syvevia.www.utils.SPUtils;
 import com.syvevia.www.utils.StringUtils;
 import com.syvevia.www.utils.ToastUtils;
 import com.syvevia.www.utils.Tools;
+import com.syvevia.www.widget.EmptyLayout;
 import com.syvevia.www.widget.dialog.ConfirmDialog;
 import com.syvevia.www.widget.dialog.LoadingTrAnimDialog;
 
@@ -266,7 +267,7 @@ public class ShopOrderDetailActivity extends BaseActivity<ShopOrderDetailPresent
         // The error page is shown only when nothing has been displayed yet. A failed refresh keeps
         // the previous content on screen.
         if (mEmptyLayout != null && rootView.getVisibility()!=View.VISIBLE) {
-            mEmptyLayout.setEmptyStatus(2);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_NO_NET);
         }
         LoadingTrAnimDialog.dismissLoadingAnimDialog();
     }

@@ -14,6 +14,7 @@ import com.syvevia.www.base.BaseFragment;
 import com.syvevia.www.base.BasePresenter;
 import com.syvevia.www.bus.OrderUpdateEvent;
 import com.syvevia.www.utils.StringUtils;
+import com.syvevia.www.widget.EmptyLayout;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
@@ -48,7 +49,7 @@ public class ShopOrderListFragment extends BaseFragment {
     public void showLoading() {
         if (mEmptyLayout != null) {
             // loading state
-            mEmptyLayout.setEmptyStatus(1);
+            mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_LOADING);
         }
     }
 
