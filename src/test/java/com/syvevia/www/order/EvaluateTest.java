@@ -101,7 +101,7 @@ public class EvaluateTest {
         assertEquals(1, photos.getAdapter().getItemCount());
 
         EvaluateListActivity reviews = Support.start(new Intent(RuntimeEnvironment.getApplication(),
-                EvaluateListActivity.class).putExtra("id", "2").putExtra("from", 12));
+                EvaluateListActivity.class).putExtra("id", "2").putExtra("from", EvaluateListActivity.ProjectCode));
         Support.idleUntil(() -> Support.texts(Steps.content(reviews)).contains("皮肤水润多了"));
     }
 

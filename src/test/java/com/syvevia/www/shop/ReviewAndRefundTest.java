@@ -147,7 +147,7 @@ public class ReviewAndRefundTest {
         assertEquals(1, photos.getAdapter().getItemCount());
 
         EvaluateListActivity goodsReviews = Support.start(new Intent(RuntimeEnvironment.getApplication(),
-                EvaluateListActivity.class).putExtra("id", "1").putExtra("from", 11));
+                EvaluateListActivity.class).putExtra("id", "1").putExtra("from", EvaluateListActivity.GoodsCode));
         View list = goodsReviews.findViewById(R.id.lrlv);
         Support.idleUntil(() -> Support.texts(list).contains("补水效果不错"));
     }

@@ -231,7 +231,7 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
                 intent.putExtra("id", project_id);
                 // Here "from" is the int 12; the order screen below receives the string "project"
                 // under the same key.
-                intent.putExtra("from", 12);
+                intent.putExtra("from", EvaluateListActivity.ProjectCode);
                 startActivity(intent);
                 break;
             case R.id.pd_collect_root:

@@ -342,7 +342,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailPresenter> impl
             case R.id.gd_tv_evalute:
                 Intent intent = new Intent(this , EvaluateListActivity.class);
                 intent.putExtra("id",g_id);
-                intent.putExtra("from",11);
+                intent.putExtra("from",EvaluateListActivity.GoodsCode);
                 startActivity(intent);
         }
     }

@@ -253,7 +253,7 @@ public class StudioDetailActivity extends BaseActivity<StudioDetailPresenter> im
             moreEvalute.setOnClickListener(view -> {
                 Intent intent = new Intent(this, EvaluateListActivity.class);
                 intent.putExtra("id", s_id);
-                intent.putExtra("from", 13);
+                intent.putExtra("from", EvaluateListActivity.StudioCode);
                 startActivity(intent);
             });
         } else {
