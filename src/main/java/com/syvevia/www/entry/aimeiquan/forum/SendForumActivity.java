@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.syvevia.www.R;
 import com.syvevia.www.api.bean.KeyValue;
 import com.syvevia.www.base.BaseActivity;
+import com.syvevia.www.entry.pickerphoto.PhotoActivity;
 import com.syvevia.www.entry.pickerphoto.SelectModel;
 import com.syvevia.www.entry.pickerphoto.intent.PhotoPickerIntent;
 import com.syvevia.www.entry.pickerphoto.intent.PhotoPreviewIntent;
@@ -139,7 +140,7 @@ public class SendForumActivity extends BaseActivity<ForumPresenter> implements I
                     // The picker returns the full selection, which replaces the current list.
                     loadAdapter(data.getStringArrayListExtra("select_result"));
                     break;
-                case 99:
+                case PhotoActivity.REQUEST_PREVIEW:
                     ArrayList<String> pathArr = data.getStringArrayListExtra("PHOTO");
                     // The preview result is applied only when the number of paths changed.
                     if (pathArr != null && pathArr.size() != imagePaths.size()) {
@@ -188,7 +189,7 @@ public class SendForumActivity extends BaseActivity<ForumPresenter> implements I
                     PhotoPreviewIntent intent = new PhotoPreviewIntent(SendForumActivity.this);
                     intent.setCurrentItem(position);
                     intent.setPhotoPaths(imagePaths);
-                    startActivityForResult(intent, 99);
+                    startActivityForResult(intent, PhotoActivity.REQUEST_PREVIEW);
                 }
             }
         });

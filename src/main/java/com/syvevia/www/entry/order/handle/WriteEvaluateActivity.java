@@ -25,6 +25,7 @@ import com.syvevia.www.api.converter.AbsObserver;
 import com.syvevia.www.api.converter.ApiException;
 import com.syvevia.www.base.BaseActivity;
 import com.syvevia.www.base.BasePresenter;
+import com.syvevia.www.entry.pickerphoto.PhotoActivity;
 import com.syvevia.www.entry.pickerphoto.SelectModel;
 import com.syvevia.www.entry.pickerphoto.intent.PhotoPickerIntent;
 import com.syvevia.www.entry.pickerphoto.intent.PhotoPreviewIntent;
@@ -72,7 +73,7 @@ public class WriteEvaluateActivity extends BaseActivity {
     //图片
     private ArrayList<String> imagePaths = null;
     /**
-     * Result code for the photo picker. Preview results use 99 instead.
+     * Result code for the photo picker. Preview results use PhotoActivity.REQUEST_PREVIEW instead.
      */
     private static final int REQUEST_CAMERA_CODE = 11;
     //适配器
@@ -368,7 +369,7 @@ public class WriteEvaluateActivity extends BaseActivity {
                     break;
                 // Preview result: the list is replaced only when the count changed, that is, when
                 // photos were removed there.
-                case 99:
+                case PhotoActivity.REQUEST_PREVIEW:
                     ArrayList<String> pathArr = data.getStringArrayListExtra("PHOTO");
                     if (pathArr != null && pathArr.size() != imagePaths.size()) {
                         imagePaths.clear();
@@ -423,7 +424,7 @@ public class WriteEvaluateActivity extends BaseActivity {
                     PhotoPreviewIntent intent = new PhotoPreviewIntent(WriteEvaluateActivity.this);
                     intent.setCurrentItem(position);
                     intent.setPhotoPaths(imagePaths);
-                    startActivityForResult(intent, 99);
+                    startActivityForResult(intent, PhotoActivity.REQUEST_PREVIEW);
                 }
             }
         });

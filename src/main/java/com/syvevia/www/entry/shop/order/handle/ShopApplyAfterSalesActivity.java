@@ -26,6 +26,7 @@ import com.syvevia.www.api.converter.ApiException;
 import com.syvevia.www.base.BaseActivity;
 import com.syvevia.www.base.BasePresenter;
 import com.syvevia.www.base.MBaseAdapter;
+import com.syvevia.www.entry.pickerphoto.PhotoActivity;
 import com.syvevia.www.entry.pickerphoto.SelectModel;
 import com.syvevia.www.entry.pickerphoto.intent.PhotoPickerIntent;
 import com.syvevia.www.entry.pickerphoto.intent.PhotoPreviewIntent;
@@ -234,7 +235,7 @@ public class ShopApplyAfterSalesActivity extends BaseActivity {
 
                 // 99 is the preview request. The preview can drop photos, so the list is replaced
                 // only when the count changed.
-                case 99:
+                case PhotoActivity.REQUEST_PREVIEW:
                     ArrayList<String> pathArr = data.getStringArrayListExtra("PHOTO");
                     if (pathArr != null && pathArr.size() != imagePaths.size()) {
                         imagePaths.clear();
@@ -292,7 +293,7 @@ public class ShopApplyAfterSalesActivity extends BaseActivity {
                     PhotoPreviewIntent intent = new PhotoPreviewIntent(ShopApplyAfterSalesActivity.this);
                     intent.setCurrentItem(position);
                     intent.setPhotoPaths(imagePaths);
-                    startActivityForResult(intent, 99);
+                    startActivityForResult(intent, PhotoActivity.REQUEST_PREVIEW);
                 }
             }
         });

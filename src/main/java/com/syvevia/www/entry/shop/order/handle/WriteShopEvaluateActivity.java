@@ -33,6 +33,7 @@ import com.syvevia.www.api.converter.ApiException;
 import com.syvevia.www.base.BaseActivity;
 import com.syvevia.www.base.BasePresenter;
 import com.syvevia.www.base.MBaseAdapter;
+import com.syvevia.www.entry.pickerphoto.PhotoActivity;
 import com.syvevia.www.entry.pickerphoto.SelectModel;
 import com.syvevia.www.entry.pickerphoto.intent.PhotoPickerIntent;
 import com.syvevia.www.entry.pickerphoto.intent.PhotoPreviewIntent;
@@ -334,7 +335,7 @@ public class WriteShopEvaluateActivity extends BaseActivity {
                     break;
                 // The preview screen returns the full remaining list under "PHOTO", which replaces
                 // the row's list.
-                case 0x63:  //图片浏览界面
+                case PhotoActivity.REQUEST_PREVIEW:  //图片浏览界面
                     if (adapter != null)
                         adapter.upDateList(data.getStringArrayListExtra("PHOTO"));
                     break;
@@ -453,7 +454,7 @@ public class WriteShopEvaluateActivity extends BaseActivity {
                         PhotoPreviewIntent previewIntent = new PhotoPreviewIntent(WriteShopEvaluateActivity.this);
                         previewIntent.setCurrentItem(grids);
                         previewIntent.setPhotoPaths(itemBean.get(position).images);
-                        startActivityForResult(previewIntent, 0x63);
+                        startActivityForResult(previewIntent, PhotoActivity.REQUEST_PREVIEW);
                         adapter = tempGridAdapter;
                     }
                 }
