@@ -210,9 +210,9 @@ public class PhotoActivity extends BaseActivity {
     public void onBackPressed() {
         Intent intent = new Intent();
         intent.putExtra(EXTRA_PHOTOS, list);
-        // -1 is RESULT_OK; the returned list reflects any deletions. It is set before finish so
+        // The returned list reflects any deletions. It is set before finish so
         // the caller receives it.
-        PhotoActivity.this.setResult(-1, intent);
+        PhotoActivity.this.setResult(RESULT_OK, intent);
         overridePendingTransition(-1, -1);
         this.finish();
         super.onBackPressed();
