@@ -108,7 +108,7 @@ public class ConfirmOrderPresenter extends IConfirmOrderContract.Presenter {
                     // same extras OrderDetailActivity.goPay sends.
                     intent.putExtra("id", o.data.value_);
                     intent.putExtra("from", 2);
-                    ((Activity) getBindView()).startActivityForResult(intent, 201);
+                    ((Activity) getBindView()).startActivityForResult(intent, ConfirmOrderActivity.RequestPayCode);
                 }
                 // Both branches hide loading and then close this screen.
                 getBindView().hideLoading();
