@@ -32,6 +32,7 @@ import com.syvevia.www.api.bean.TeacherBean;
 import com.syvevia.www.base.BaseFragment;
 import com.syvevia.www.bus.HomePageChangeEvent;
 import com.syvevia.www.bus.LocationEvent;
+import com.syvevia.www.config.Constant;
 import com.syvevia.www.entry.H5Activity;
 import com.syvevia.www.entry.news.NewsListActivity;
 import com.syvevia.www.entry.project.list.ProjectListActivity;
@@ -174,14 +175,14 @@ public class SubFragment extends BaseFragment<SubPresenter> implements ISubContr
     }
 
     /**
-     * Auto-advances the banner every 2995 ms. The message code is index*100+4097, for example 4297
-     * for index 2, and every send and remove must use the same code.
+     * Auto-advances the banner every 2995 ms. The message code is index*100+Constant.BannerCode,
+     * for example 4297 for index 2, and every send and remove must use the same code.
      */
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             subhomeAdsvp.setCurrentItem(subhomeAdsvp.getCurrentItem() + 1, true);
-            handler.sendEmptyMessageDelayed(index * 100 + 4097, 2995);
+            handler.sendEmptyMessageDelayed(index * 100 + Constant.BannerCode, 2995);
         }
     };
 
@@ -195,7 +196,7 @@ public class SubFragment extends BaseFragment<SubPresenter> implements ISubContr
     public void onDestroyView() {
         if (handler != null) {
             // Stops the banner timer once the views are gone.
-            handler.removeMessages(index * 100 + 4097);
+            handler.removeMessages(index * 100 + Constant.BannerCode);
         }
         super.onDestroyView();
     }
@@ -304,17 +305,17 @@ public class SubFragment extends BaseFragment<SubPresenter> implements ISubContr
                     // or settling.
                     if (handler != null) {
                         if (state == 0)
-                            handler.sendEmptyMessageDelayed(index * 100 + 4097, 2995);
+                            handler.sendEmptyMessageDelayed(index * 100 + Constant.BannerCode, 2995);
                         else
-                            handler.removeMessages(index * 100 + 4097, null);
+                            handler.removeMessages(index * 100 + Constant.BannerCode, null);
                     }
                 }
             });
             //设置当前viewpager的item
             subhomeAdsvp.setCurrentItem(adsList.size() * 2000, false);
             // Clears any pending tick so repeated banner loads do not stack timers.
-            handler.removeMessages(index * 100 + 4097);
-            handler.sendEmptyMessageDelayed(index * 100 + 4097, 2995);
+            handler.removeMessages(index * 100 + Constant.BannerCode);
+            handler.sendEmptyMessageDelayed(index * 100 + Constant.BannerCode, 2995);
         }
     }
 
