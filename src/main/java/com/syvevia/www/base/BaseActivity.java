@@ -116,9 +116,9 @@ public abstract class BaseActivity<P extends BasePresenter> extends AutoLayoutAc
     }
 
     @Override
-    public void noData_() {
+    public void noData() {
         if (mEmptyLayout != null) {
-            // noData_, hideLoading and errLoading pass 3, 1001 and 2 to EmptyLayout, and each also
+            // noData, hideLoading and errLoading pass 3, 1001 and 2 to EmptyLayout, and each also
             // dismisses the loading dialog.
             mEmptyLayout.setEmptyStatus(EmptyLayout.STATUS_NO_DATA);
         }

@@ -8,7 +8,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 public interface IBaseView {
    void showLoading();
     //无数据
-    void noData_();
+    void noData();
     void hideLoading();
 
     void errLoading();

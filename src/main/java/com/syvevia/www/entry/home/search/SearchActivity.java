@@ -157,7 +157,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements ISe
         if (adapter2.getDatas().size() > 0)
             hideLoading();
         else
-            noData_();
+            noData();
         // The listener is set again on every callback. A tapped tag goes through the same path as
         // a typed search.
         adapter2.setSearchListener(string -> {

@@ -13,7 +13,7 @@ public class SearchPresenter extends ISearchContract.Presenter {
 
     /**
      * The error path still calls the view with null, so history tags are built. errLoading runs
-     * last, so the error state wins over the view's own noData_.
+     * last, so the error state wins over the view's own noData.
      */
     @Override
     void getKeyWords() {
@@ -76,10 +76,10 @@ public class SearchPresenter extends ISearchContract.Presenter {
                         }
 
                         // The view is updated even when nothing matched, so old results are
-                        // replaced before noData_.
+                        // replaced before noData.
                         getBindView().getSearchResult(searchBeans);
                         if(searchBeans.size()==0)
-                            getBindView().noData_();
+                            getBindView().noData();
                         else
                             getBindView().hideLoading();
                     }

@@ -75,7 +75,7 @@ public class AddressListActivity extends BaseActivity {
                         // A null or empty list shows the empty state instead of the loaded
                         // content.
                         if (shanmenBean.data == null || shanmenBean.data.size() <= 0) {
-                            noData_();
+                            noData();
                         } else
                             hideLoading();
                     }
