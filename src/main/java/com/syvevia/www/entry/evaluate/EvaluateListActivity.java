@@ -85,7 +85,7 @@ public class EvaluateListActivity extends BaseActivity {
         RetrofitService.getGoodsEvaluteListTag(id)
                 .compose(bindToLife())
                 .subscribe(new AbsObserver<List<KeyValue>>() {
-                    // Tag errors show the error screen. The first list request starts from initTag_, so
+                    // Tag errors show the error screen. The first list request starts from initTag, so
                     // without tags no list is requested.
                     @Override
                     protected void onError(ApiException ex) {
@@ -94,7 +94,7 @@ public class EvaluateListActivity extends BaseActivity {
 
                     @Override
                     public void onNext(List<KeyValue> keyValues) {
-                        initTag_(keyValues);
+                        initTag(keyValues);
                     }
                 });
     }
@@ -125,12 +125,12 @@ public class EvaluateListActivity extends BaseActivity {
 
                     @Override
                     public void onNext(List<KeyValue> keyValues) {
-                        initTag_(keyValues);
+                        initTag(keyValues);
                     }
                 });
     }
 
-    private void initTag_(List<KeyValue> list){
+    private void initTag(List<KeyValue> list){
         evaluteListTag.setAdapter(new TagAdapter<KeyValue>(list) {
             @Override
             public View getView(FlowLayout parent, int position, KeyValue keyValue) {
