@@ -70,14 +70,14 @@ public class NavigationActivity extends BaseActivity implements AMapLocationList
 
 
     /**
-     * Order matters here. mMapView.onCreate must run before getMap(), and init_() must run before
+     * Order matters here. mMapView.onCreate must run before getMap(), and init() must run before
      * initMap() because addMarkersToMap reads gaodeLocation, name and address.
      */
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mMapView.onCreate(savedInstanceState);
-        init_();
+        init();
         initMap();
         location();
 
@@ -94,7 +94,7 @@ public class NavigationActivity extends BaseActivity implements AMapLocationList
         }
     }
 
-    private void init_() {
+    private void init() {
 
         Intent intent = getIntent();
         address = intent.getStringExtra("address");
