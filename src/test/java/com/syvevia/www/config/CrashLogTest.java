@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** The crash log: an uncaught exception's trace is kept, and the next start sends it (J1). */
+/** The crash log: an uncaught exception's trace is kept, and the next start sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashLogTest {
 

@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 
 import stubserver.StubServer;
 
-/** J10: the web page screen, whose tapped links open the app's own screens. */
+/** The web page screen, whose tapped links open the app's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class H5Test {
 

@@ -31,7 +31,7 @@ import java.util.Collections;
 
 import stubserver.StubServer;
 
-/** J1 launch and J2 start ad: what the splash fetches and stores, and where it routes. */
+/** Launch and start ad: what the splash fetches and stores, and where it routes. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

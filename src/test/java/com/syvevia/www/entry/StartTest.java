@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** J1 (routing) and J3: the launcher leads through the guide to the five-tab main screen once. */
+/** The launcher leads through the guide to the five-tab main screen once. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** J15 reviews list: tag counts, the tag filter, paging, and the goods and studio routes. */
+/** The reviews list: tag counts, the tag filter, paging, and the goods and studio routes. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateListTest {
 

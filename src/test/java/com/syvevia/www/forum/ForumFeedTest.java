@@ -36,7 +36,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J23 forum feed and J44 my posts: category tabs, paged lists with ad rows, praise, go-top, login-gated entries. */
+/** The forum feed and my posts: category tabs, paged lists with ad rows, praise, go-top, login-gated entries. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumFeedTest {
 

@@ -39,7 +39,7 @@ import com.google.gson.JsonObject;
 
 import stubserver.StubServer;
 
-/** J24 post detail and J25 comment thread: praise, comments, replies, favourite and share. */
+/** Forum post detail and comment thread: praise, comments, replies, favourite and share. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumPostTest {
 

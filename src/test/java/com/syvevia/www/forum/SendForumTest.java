@@ -37,7 +37,7 @@ import java.util.Map;
 
 import stubserver.StubServer;
 
-/** J26: publish a forum post with a category tag, text and photos; the feed then shows it. */
+/** Publish a forum post with a category tag, text and photos; the feed then shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SendForumTest {
 

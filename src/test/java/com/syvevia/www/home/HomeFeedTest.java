@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the home tab's category tabs, tab 0's banner and feed, and a category tab's own feed. */
+/** The home tab's category tabs, tab 0's banner and feed, and a category tab's own feed. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 

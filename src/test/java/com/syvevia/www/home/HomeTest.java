@@ -47,7 +47,7 @@ import java.nio.file.Files;
 
 import stubserver.StubServer;
 
-/** J5 update, J6 pop-up coupon, J7 hotline, J8 city: the home tab after its Index/locations reply. */
+/** Update, pop-up coupon, hotline and city: the home tab after its Index/locations reply. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

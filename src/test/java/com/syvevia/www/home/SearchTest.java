@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
-/** J9 search: hot words, search across projects, goods and news, results, history. */
+/** Search: hot words, search across projects, goods and news, results, history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

@@ -33,7 +33,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J48: the address list, adding and editing with region and place search, default and delete. */
+/** The address list, adding and editing with region and place search, default and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 

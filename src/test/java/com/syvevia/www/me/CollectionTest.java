@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** J43: favourites set on detail screens show in their category's tab and open again. */
+/** Favourites set on detail screens show in their category's tab and open again. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
 

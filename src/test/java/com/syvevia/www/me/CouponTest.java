@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J42: my coupons in three tabs; a coupon claimed from the home pop-up (J6) is listed. */
+/** My coupons in three tabs; a coupon claimed from the home pop-up is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J36: log in with phone and SMS code; J52: a stale session sends the user back to log in. */
+/** Log in with phone and SMS code; a stale session sends the user back to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -36,7 +36,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** J37: the Me tab; and the settings screen of J52 (about, agreement, log out). */
+/** The Me tab; and the settings screen (about, agreement, log out). */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 

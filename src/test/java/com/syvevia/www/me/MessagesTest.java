@@ -43,7 +43,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J39: the message list, its read marks, paging, and where a tap leads by channel. */
+/** The message list, its read marks, paging, and where a tap leads by channel. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 

@@ -42,7 +42,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J38: edit the profile, with the avatar from the album uploaded to Qiniu. */
+/** Edit the profile, with the avatar from the album uploaded to Qiniu. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -30,7 +30,7 @@ import java.util.Collections;
 
 import stubserver.StubServer;
 
-/** J45 my archive, J46 points and J47 feedback. */
+/** My archive, points and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40: member cards held, on sale, upgrades and the purchase log; buying goes to PayActivity. */
+/** Member cards held, on sale, upgrades and the purchase log; buying goes to PayActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class VipCardTest {
 

@@ -36,7 +36,7 @@ import java.util.function.BooleanSupplier;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J27 news list and J28 news article: tabs, pages, article, praise, favourite, comments, replies. */
+/** The news list and a news article: tabs, pages, article, praise, favourite, comments, replies. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** J16: booking a service, its place and its price with points and a coupon, and the checks before submitting. */
+/** Booking a service, its place and its price with points and a coupon, and the checks before submitting. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
 

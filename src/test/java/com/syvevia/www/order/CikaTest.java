@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** J41 (and J16 from a times card): the cards, a card's uses, and booking with one of its times and cancelling it. */
+/** Times cards: the cards, a card's uses, and booking with one of its times and cancelling it. */
 @RunWith(RobolectricTestRunner.class)
 public class CikaTest {
 

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 
 import stubserver.StubServer;
 
-/** J19: reviewing a finished service order with a photo, and seeing the review back. */
+/** Reviewing a finished service order with a photo, and seeing the review back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class EvaluateTest {

@@ -31,7 +31,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J18: the service order list by tab, an order's detail, cancelling and the refund progress. */
+/** The service order list by tab, an order's detail, cancelling and the refund progress. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class OrderListTest {

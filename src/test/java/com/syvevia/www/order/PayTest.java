@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J17: paying a service order by member card (with its SMS code), WeChat pay and Alipay. */
+/** Paying a service order by member card (with its SMS code), WeChat pay and Alipay. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
 

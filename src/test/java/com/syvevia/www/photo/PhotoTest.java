@@ -40,7 +40,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** J50: the photo picker and viewer, as the forum composer (J26) uses them. */
+/** The photo picker and viewer, as the forum composer uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.StubServer;
 
-/** J13 project catalogue and J14 project detail: category tabs and grid, paging, favourite, booking. */
+/** The project catalogue and project detail: category tabs and grid, paging, favourite, booking. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectTest {
 

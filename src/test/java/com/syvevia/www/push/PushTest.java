@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 
-/** J51: pushed messages set the red dots, and a tap on one opens the screen its type names. */
+/** Pushed messages set the red dots, and a tap on one opens the screen its type names. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

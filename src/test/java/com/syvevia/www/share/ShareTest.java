@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J49: the share sheet a detail screen opens, through the Umeng share stand-in. */
+/** The share sheet a detail screen opens, through the Umeng share stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J31: the cart, its total of the selected lines, numbers, deleting and checking out. */
+/** The cart, its total of the selected lines, numbers, deleting and checking out. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     private static final String PHONE = "13800000000";
@@ -88,7 +88,7 @@ public class CartTest {
         TextView pay = confirm.findViewById(R.id.sco_paymoney);
         Support.idleUntil(() -> pay.getText().toString().equals("¥ 98.00"));
 
-        // J32 from the cart: the address is chosen again, and the order takes the lines out of the cart.
+        // Checkout from the cart: the address is chosen again, and the order takes the lines out of the cart.
         confirm.findViewById(R.id.sco_user_address_more).performClick();
         Activity addresses = Support.next(confirm);
         RecyclerView rows = addresses.findViewById(R.id.sca_rlv);

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J32: checkout from buy-now, priced by delivery or pickup, coupon and points, then submitted. */
+/** Checkout from buy-now, priced by delivery or pickup, coupon and points, then submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
     private static final String PHONE = "13800000000";

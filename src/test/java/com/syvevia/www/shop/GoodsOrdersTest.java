@@ -32,7 +32,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J33: goods orders, their tabs and the actions each order status offers. */
+/** Goods orders, their tabs and the actions each order status offers. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsOrdersTest {
     private static final String PHONE = "13800000000";

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 
 import stubserver.StubServer;
 
-/** J34 reviewing a received goods order, and J35 after-sales for one of its goods. */
+/** Reviewing a received goods order, and after-sales for one of its goods. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class ReviewAndRefundTest {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** J29 shop tab and J30 goods detail. */
+/** The shop tab and goods detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 

@@ -45,7 +45,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J20 studios tab, J21 studio detail (favourite, booking), J22 map and map apps. */
+/** The studios tab, studio detail (favourite, booking), map and map apps. */
 @RunWith(RobolectricTestRunner.class)
 public class StudioTest {
 

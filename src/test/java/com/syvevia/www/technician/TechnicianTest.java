@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J11 beautician list, J12 beautician profile: filter, paging, favourite, chat and booking. */
+/** The beautician list and a beautician's profile: filter, paging, favourite, chat and booking. */
 @RunWith(RobolectricTestRunner.class)
 public class TechnicianTest {
 
