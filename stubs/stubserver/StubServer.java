@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend, which can't be had. A small local server that answers every
- * route the app calls (JOBS.md sections 4-6.1) from an in-memory store seeded from seed.json beside
+ * route the app calls from an in-memory store seeded from seed.json beside
  * this file. Two okhttp3 MockWebServer listeners share one Dispatcher: 127.0.0.1:18080 is a plain
  * HTTP proxy (absolute request lines) and 127.0.0.1:18443 a tunnelling HTTPS proxy (CONNECT, then
  * TLS with stub-keystore.p12, whose certificate names every host the app and the Qiniu SDK call).
