@@ -399,7 +399,7 @@ public class RetrofitService {
         return convert(studioService.commitEdit(map));
     }
 
-    public static Observable<StudioListBean> getStudioList_() {
+    public static Observable<StudioListBean> getStudioListByLocation() {
         return convert(studioService.getStudioList(SPUtils.getString("city_id"), SPUtils.getString("lat"), SPUtils.getString("lng")));
     }
 

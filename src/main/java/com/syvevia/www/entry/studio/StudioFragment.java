@@ -49,7 +49,7 @@ public class StudioFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        RetrofitService.getStudioList_()
+        RetrofitService.getStudioListByLocation()
                 .compose(bindToLife())
                 .subscribe(new AbsObserver<StudioListBean>() {
                     @Override
