@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.syvevia.www.R;
-import com.syvevia.www.api.bean.SearchBean_;
+import com.syvevia.www.api.bean.SearchTipsBean;
 import com.syvevia.www.base.AbsRlvAdapter;
 import com.syvevia.www.interfac.SelectListener;
 import com.syvevia.www.utils.SPUtils;
@@ -16,13 +16,13 @@ import com.zhy.view.flowlayout.FlowLayout;
 import java.util.List;
 
 /**
- * Groups of search keywords, each SearchBean_ shown as a titled FlowLayout of tappable words. A
+ * Groups of search keywords, each SearchTipsBean shown as a titled FlowLayout of tappable words. A
  * type 1 group also shows a clear button.
  */
-public class SearchTipsAdapter2 extends AbsRlvAdapter<SearchBean_> {
+public class SearchTipsAdapter2 extends AbsRlvAdapter<SearchTipsBean> {
     private SelectListener<String> listener;
 
-    public SearchTipsAdapter2(Context context, List<SearchBean_> datas) {
+    public SearchTipsAdapter2(Context context, List<SearchTipsBean> datas) {
         super(context, datas);
     }
 
@@ -34,8 +34,8 @@ public class SearchTipsAdapter2 extends AbsRlvAdapter<SearchBean_> {
      * Keeps at most one type 1 group, at index 0, where search replaces it. Passing null only
      * removes it. Works in place on the list returned by getDatas().
      */
-    public void addHistory(SearchBean_ search) {
-        List<SearchBean_> searchList = getDatas();
+    public void addHistory(SearchTipsBean search) {
+        List<SearchTipsBean> searchList = getDatas();
         if (searchList.size() > 0) {
             if (searchList.get(0).type == 1) searchList.remove(0);
         }
@@ -49,7 +49,7 @@ public class SearchTipsAdapter2 extends AbsRlvAdapter<SearchBean_> {
     }
 
     @Override
-    public void convert(ViewHolder holder, SearchBean_ searchBean_) {
+    public void convert(ViewHolder holder, SearchTipsBean searchBean_) {
         holder.setText(R.id.head_title, searchBean_.title);
         View clear = holder.getView(R.id.head_clear);
         if (1 == searchBean_.type) {

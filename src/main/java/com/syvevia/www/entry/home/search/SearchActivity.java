@@ -18,7 +18,7 @@ import com.syvevia.www.R;
 import com.syvevia.www.adapter.SearchResultAdapter;
 import com.syvevia.www.adapter.SearchTipsAdapter2;
 import com.syvevia.www.api.bean.SearchBean;
-import com.syvevia.www.api.bean.SearchBean_;
+import com.syvevia.www.api.bean.SearchTipsBean;
 import com.syvevia.www.base.BaseActivity;
 import com.syvevia.www.utils.SPUtils;
 import com.syvevia.www.utils.SoftInputUtils;
@@ -138,9 +138,9 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements ISe
      */
     @Override
     public void getKeyWords(List<String> list) {
-        ArrayList<SearchBean_> data = new ArrayList<>();
+        ArrayList<SearchTipsBean> data = new ArrayList<>();
         if (list != null) {
-            SearchBean_ searchBean = new SearchBean_();
+            SearchTipsBean searchBean = new SearchTipsBean();
             searchBean.list = list;
             searchBean.title = "热门搜索";
             searchBean.type = 2;
@@ -217,7 +217,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements ISe
             String[] history = lishi.split(",");
             // Arrays.asList gives a fixed-size list backed by the split array.
             List<String> history_s = Arrays.asList(history);
-            SearchBean_ bean_ = new SearchBean_();
+            SearchTipsBean bean_ = new SearchTipsBean();
             bean_.list = history_s;
             bean_.title = "历史记录";
             bean_.type = 1;

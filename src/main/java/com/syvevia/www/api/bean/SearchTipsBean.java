@@ -2,7 +2,7 @@ package com.syvevia.www.api.bean;
 
 import java.util.List;
 
-public class SearchBean_ {
+public class SearchTipsBean {
 
     public String title;
 
