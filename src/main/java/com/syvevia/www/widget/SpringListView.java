@@ -118,7 +118,7 @@ public class SpringListView extends ListView {
                 }
                 break;
             }
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 // If the pointer going up is the tracked one, tracking moves to the other of the
                 // first two pointers.
                 if (currentPointId == ev.getPointerId(actionIndex)) {
