@@ -3,6 +3,7 @@ package com.syvevia.www.utils;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.widget.Toast;
 
 /**
@@ -19,9 +20,12 @@ public class ToastUtils {
     }
 
     /**
-     * Shown at once on the main thread, otherwise posted to it.
+     * Shown at once on the main thread, otherwise posted to it. An empty or null text shows nothing.
      */
     public static void show(String msg) {
+        if (TextUtils.isEmpty(msg)) {
+            return;
+        }
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
         } else {

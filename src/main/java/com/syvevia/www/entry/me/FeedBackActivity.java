@@ -63,9 +63,7 @@ public class FeedBackActivity extends BaseActivity {
                         // On error a message is shown and the screen stays open.
                         @Override
                         protected void onError(ApiException ex) {
-                            if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                                ToastUtils.show(ex.getDisplayMessage());
-                            }
+                            ToastUtils.show(ex.getDisplayMessage());
                         }
 
                         @Override

@@ -1,6 +1,5 @@
 package com.syvevia.www.entry.news;
 
-import android.text.TextUtils;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -43,9 +42,7 @@ public class NewsListActivity extends BaseActivity {
 
                     @Override
                     protected void onError(ApiException ex) {
-                        if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                            ToastUtils.show(ex.getDisplayMessage());
-                        }
+                        ToastUtils.show(ex.getDisplayMessage());
                     }
 
                     @Override

@@ -1,7 +1,5 @@
 package com.syvevia.www.entry.shop;
 
-import android.text.TextUtils;
-
 import com.syvevia.www.api.RetrofitService;
 import com.syvevia.www.api.bean.CartNumBean;
 import com.syvevia.www.api.bean.GoodsAndCatBean;
@@ -68,9 +66,7 @@ public class ShopPresenter extends IShopContract.Presenter {
         RetrofitService.addCart(g_id, number).compose(bindToLife()).subscribe(new AbsObserver<ResultBean>() {
             @Override
             protected void onError(ApiException ex) {
-                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                    ToastUtils.show(ex.getDisplayMessage());
-                }
+                ToastUtils.show(ex.getDisplayMessage());
             }
 
             @Override

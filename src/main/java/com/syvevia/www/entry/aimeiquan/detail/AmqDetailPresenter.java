@@ -120,9 +120,7 @@ public class AmqDetailPresenter extends IAmqDetailContract.Presenter {
             protected void onError(ApiException ex) {
                 // AbsObserver already shows the server's refusal, so only its own text for other
                 // failures is shown here.
-                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                    ToastUtils.show(ex.getDisplayMessage());
-                }
+                ToastUtils.show(ex.getDisplayMessage());
             }
         });
     }
@@ -144,9 +142,7 @@ public class AmqDetailPresenter extends IAmqDetailContract.Presenter {
             protected void onError(ApiException ex) {
                 // AbsObserver already shows the server's refusal, so only its own text for other
                 // failures is shown here.
-                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                    ToastUtils.show(ex.getDisplayMessage());
-                }
+                ToastUtils.show(ex.getDisplayMessage());
             }
         });
     }

@@ -114,9 +114,7 @@ public class ReplyPresenter extends IReplyContract.Presenter {
             protected void onError(ApiException ex) {
                 // AbsObserver already shows the server's refusal, so only its own text for other
                 // failures is shown here.
-                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                    ToastUtils.show(ex.getDisplayMessage());
-                }
+                ToastUtils.show(ex.getDisplayMessage());
             }
         });
     }

@@ -1,6 +1,5 @@
 package com.syvevia.www.entry.me.collection;
 
-import android.text.TextUtils;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -40,9 +39,7 @@ public class CollectionActivity extends BaseActivity {
                 .subscribe(new AbsObserver<List<KeyValue>>() {
                     @Override
                     protected void onError(ApiException ex) {
-                        if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                            ToastUtils.show(ex.getDisplayMessage());
-                        }
+                        ToastUtils.show(ex.getDisplayMessage());
                     }
 
                     @Override

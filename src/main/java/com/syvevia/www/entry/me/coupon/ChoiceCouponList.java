@@ -59,9 +59,7 @@ public class ChoiceCouponList extends BaseActivity {
         RetrofitService.choiceCoupon(channel, money, cat_id).compose(bindToLife()).subscribe(new AbsObserver<List<CouponBean>>() {
             @Override
             protected void onError(ApiException ex) {
-                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                    ToastUtils.show(ex.getDisplayMessage());
-                }
+                ToastUtils.show(ex.getDisplayMessage());
             }
 
             @Override

@@ -240,9 +240,7 @@ public class OrderListAdapter extends AbsRlvAdapter<OrderItemBean> {
         RetrofitService.cancelOrder(order_id).subscribe(new AbsObserver<ResultBean>() {
             @Override
             protected void onError(ApiException ex) {
-                if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                    ToastUtils.show(ex.getDisplayMessage());
-                }
+                ToastUtils.show(ex.getDisplayMessage());
             }
 
             @Override

@@ -50,9 +50,7 @@ public class GoodsDetailPresenter extends IGoodsDetailContract.Presenter{
                     // Add-to-cart errors leave the view unchanged, including the cart badge.
                     @Override
                     protected void onError(ApiException ex) {
-                        if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                            ToastUtils.show(ex.getDisplayMessage());
-                        }
+                        ToastUtils.show(ex.getDisplayMessage());
                     }
 
                     @Override

@@ -2,7 +2,6 @@ package com.syvevia.www.entry.shop.order.confirm;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.text.TextUtils;
 
 import com.syvevia.www.api.RetrofitService;
 import com.syvevia.www.api.bean.GoodsConfirmOrderData;
@@ -51,9 +50,7 @@ public class ShopConfirmOrderPresenter extends IShopConfirmOrderContract.Present
                 .subscribe(new AbsObserver<ResultBean>() {
                     @Override
                     protected void onError(ApiException ex) {
-                        if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                            ToastUtils.show(ex.getDisplayMessage());
-                        }
+                        ToastUtils.show(ex.getDisplayMessage());
                     }
 
                     @Override

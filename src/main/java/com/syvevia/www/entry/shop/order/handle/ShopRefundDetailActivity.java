@@ -90,9 +90,7 @@ public class ShopRefundDetailActivity extends BaseActivity {
                 .subscribe(new AbsObserver<RefundDetailData>() {
                     @Override
                     protected void onError(ApiException ex) {
-                        if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                            ToastUtils.show(ex.getDisplayMessage());
-                        }
+                        ToastUtils.show(ex.getDisplayMessage());
                     }
 
                     @Override

@@ -214,9 +214,7 @@ public class ShopOrderListAdapter  extends AbsRlvAdapter<ShopOrderItemBean> {
                 .subscribe(new AbsObserver<ResultBean>() {
                     @Override
                     protected void onError(ApiException ex) {
-                        if (!TextUtils.isEmpty(ex.getDisplayMessage())) {
-                            ToastUtils.show(ex.getDisplayMessage());
-                        }
+                        ToastUtils.show(ex.getDisplayMessage());
                     }
 
                     @Override
