@@ -43,7 +43,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -342,25 +341,16 @@ public class InfoActivity extends BaseActivity<InfoPresenter> implements IInfoCo
                 case PHOTO_CROP_RESULT:
                     // 设置裁剪之后的图片
                     infoHeadphoto.setImageResource(R.mipmap.personal_photo_loading);
-                    try {
-                        // The cropped image is read from uritempFile, where the crop activity was
-                        // told to write it.
-                        InputStream in = getContentResolver().openInputStream(uritempFile);
-                        Bitmap photo;
-                        try {
-                            photo = BitmapFactory.decodeStream(in);
-                        } finally {
-                            try {
-                                in.close();
-                            } catch (IOException ignored) {
-                            }
-                        }
+                    // The cropped image is read from uritempFile, where the crop activity was
+                    // told to write it.
+                    try (InputStream in = getContentResolver().openInputStream(uritempFile)) {
+                        Bitmap photo = BitmapFactory.decodeStream(in);
                         // The bitmap is re-encoded as PNG before upload, even though the crop
                         // asked for JPEG output.
                         byte[] data1 = Bitmap2Bytes(photo);
                         //先从七牛专用图床获取上传图片所用密钥和公钥相关信息,然后再用来上传到七牛图床,拿到真正的图片地址信息
                         uploadImageToQiNiu(data1);
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         // If the crop file can't be opened, the previous photo is shown again and
                         // nothing is uploaded.
                         e.printStackTrace();
