@@ -397,8 +397,6 @@ public class WriteShopEvaluateActivity extends BaseActivity {
             final EditText editText = holder.getView(R.id.item_shopevalute_edit, EditText.class);
             final GridView gridView = holder.getView(R.id.item_shopevalute_gv, GridView.class);
             final EvaluateItem item = itemBean.get(position);
-            item.editText = editText;
-            item.ratingBar = ratingBar;
             TextWatcher oldWatcher = (TextWatcher) editText.getTag(R.id.item_shopevalute_edit);
             if (oldWatcher != null) {
                 editText.removeTextChangedListener(oldWatcher);
@@ -463,8 +461,6 @@ public class WriteShopEvaluateActivity extends BaseActivity {
     }
 
     static class EvaluateItem {
-        public EditText editText;
-        public RatingBar ratingBar;
         public String g_id;
         public ArrayList<String> images;
         public ArrayList<String> uploadImages;
