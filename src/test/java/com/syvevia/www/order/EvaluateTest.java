@@ -62,6 +62,19 @@ public class EvaluateTest {
         throw new AssertionError("no review tab");
     }
 
+    /** The add tile opens the photo picker; its result comes back as the system hands it. */
+    private static GridView pickPhoto(WriteEvaluateActivity write) throws Exception {
+        GridView grid = write.findViewById(R.id.evalute_gv);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        Intent picker = shadowOf(write).getNextStartedActivityForResult().intent;
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        Files.copy(new File("stubs/stubserver/img/avatar.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        ArrayList<String> chosen = new ArrayList<>();
+        chosen.add(photo.getPath());
+        shadowOf(write).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        return grid;
+    }
+
     @Test
     public void reviewWithPhotoIsStoredAndShownBack() throws Exception {
         OrderListActivity list = Support.start(new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class));
@@ -74,15 +87,7 @@ public class EvaluateTest {
         assertEquals("非常好", text(write, R.id.evalute_project_desc));
         ((EditText) write.findViewById(R.id.evalute_edit)).setText("皮肤水润多了");
 
-        // The add tile opens the photo picker; its result comes back as the system hands it.
-        GridView grid = write.findViewById(R.id.evalute_gv);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        Intent picker = shadowOf(write).getNextStartedActivityForResult().intent;
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-        Files.copy(new File("stubs/stubserver/img/avatar.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        ArrayList<String> chosen = new ArrayList<>();
-        chosen.add(photo.getPath());
-        shadowOf(write).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        GridView grid = pickPhoto(write);
         assertEquals(2, grid.getAdapter().getCount());
 
         Steps.click(write, R.id.send_evalute);
@@ -113,14 +118,7 @@ public class EvaluateTest {
         ((RatingBar) write.findViewById(R.id.evalute_project_rating)).setRating(5);
         ((RatingBar) write.findViewById(R.id.evalute_studio_rating)).setRating(5);
         ((RatingBar) write.findViewById(R.id.evalute_tech_rating)).setRating(5);
-        GridView grid = write.findViewById(R.id.evalute_gv);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        Intent picker = shadowOf(write).getNextStartedActivityForResult().intent;
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-        Files.copy(new File("stubs/stubserver/img/avatar.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        ArrayList<String> chosen = new ArrayList<>();
-        chosen.add(photo.getPath());
-        shadowOf(write).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        pickPhoto(write);
 
         // Only spaces: the app lets it through, the server asks for the text.
         ((EditText) write.findViewById(R.id.evalute_edit)).setText("  ");

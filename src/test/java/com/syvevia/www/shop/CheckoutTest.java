@@ -57,6 +57,15 @@ public class CheckoutTest {
         Support.idleUntil(() -> pay.getText().toString().equals("¥ " + money));
     }
 
+    /** Taps a place choice, then the first row of the list it opens. */
+    private static void chooseFirst(Activity confirm, int choice) {
+        confirm.findViewById(choice).performClick();
+        Activity chooser = Support.next(confirm);
+        RecyclerView rows = chooser.findViewById(R.id.sca_rlv);
+        Support.idleUntil(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+    }
+
     private static JsonObject lastOrder() {
         return StubServer.user(PHONE).goodsOrders.get(0);
     }
@@ -94,19 +103,11 @@ public class CheckoutTest {
         Support.login(PHONE);
         ShopConfirmOrderActivity confirm = buyNow("1");
         waitPay(confirm, "69.00");
-        confirm.findViewById(R.id.sco_pickup_studio).performClick();
-        Activity studios = Support.next(confirm);
-        RecyclerView list = studios.findViewById(R.id.sca_rlv);
-        Support.idleUntil(() -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
+        chooseFirst(confirm, R.id.sco_pickup_studio);
         waitPay(confirm, "59.00");
 
         // The consignee from the first reply is still shown; tapping delivery asks for its address.
-        confirm.findViewById(R.id.sco_pickup_address).performClick();
-        Activity addresses = Support.next(confirm);
-        RecyclerView rows = addresses.findViewById(R.id.sca_rlv);
-        Support.idleUntil(() -> rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
+        chooseFirst(confirm, R.id.sco_pickup_address);
         waitPay(confirm, "69.00");
         confirm.findViewById(R.id.sco_gopay).performClick();
         Support.idleUntil(confirm::isFinishing);
