@@ -51,11 +51,11 @@ public interface StudioService {
     @FormUrlEncoded
     Observable<ResultBean> setDefault(@Field("address_id") String addressId);
 
-    @POST("http://api.shop.example/api_v1/VipAddress/changeAddress")
+    @POST("http://api.shop.example/api_v1/VipAddress/submitChangeAddress")
     @FormUrlEncoded
     Observable<ResultBean> commitEdit(@FieldMap Map<String, String> map);
 
-    @POST("http://api.shop.example/api_v1/VipAddress/changeAddress")
+    @POST("http://api.shop.example/api_v1/VipAddress/addAddress")
     @FormUrlEncoded
     Observable<ResultBean> add(@FieldMap Map<String, String> map);
 
