@@ -139,7 +139,7 @@ public class StudioTest {
 
         map.findViewById(R.id.map_copy_address).performClick();
         ClipboardManager clipboard = (ClipboardManager) map.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("静安体验店", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("上海市静安区南京西路4号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         map.findViewById(R.id.navigation).performClick();
         Dialog choose = ShadowDialog.getLatestDialog();

@@ -84,12 +84,12 @@ public class NavigationActivity extends BaseActivity implements AMapLocationList
     }
 
     /**
-     * Copies the displayed studio name, not the address, and only when it is non-empty.
+     * Copies the displayed studio address, and only when it is non-empty.
      */
     private void copyAddress() {
         ClipboardManager cmb = (ClipboardManager) getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        if (!TextUtils.isEmpty(mapStudioName.getText())) {
-            cmb.setText(mapStudioName.getText());
+        if (!TextUtils.isEmpty(mapStudioAddress.getText())) {
+            cmb.setText(mapStudioAddress.getText());
             ToastUtils.show("已复制");
         }
     }
